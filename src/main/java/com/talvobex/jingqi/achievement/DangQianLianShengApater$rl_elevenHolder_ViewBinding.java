@@ -1,0 +1,60 @@
+package com.talvobex.jingqi.achievement;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talvobex.jingqi.R;
+
+/**
+ * Fills the eleven view fields of an rl_elevenHolder; unlike the sibling holders it binds no
+ * LinearLayout.
+ */
+public class DangQianLianShengApater$rl_elevenHolder_ViewBinding implements Unbinder {
+  private DangQianLianShengApater.rl_elevenHolder target;
+
+  public DangQianLianShengApater$rl_elevenHolder_ViewBinding(DangQianLianShengApater.rl_elevenHolder target,
+      View source) {
+    this.target = target;
+
+    // Lookups run in order; the first missing or mistyped id throws IllegalStateException and the
+    // rest stay unassigned.
+    target.tvEleven = Utils.findRequiredViewAsType(source, R.id.tv_eleven, "field 'tvEleven'", TextView.class);
+    target.iv111bg = Utils.findRequiredViewAsType(source, R.id.iv_11_1bg, "field 'iv111bg'", ImageView.class);
+    target.iv111 = Utils.findRequiredViewAsType(source, R.id.iv_11_1, "field 'iv111'", ImageView.class);
+    target.tv111 = Utils.findRequiredViewAsType(source, R.id.tv_11_1, "field 'tv111'", TextView.class);
+    target.iv112bg = Utils.findRequiredViewAsType(source, R.id.iv_11_2bg, "field 'iv112bg'", ImageView.class);
+    target.iv112 = Utils.findRequiredViewAsType(source, R.id.iv_11_2, "field 'iv112'", ImageView.class);
+    target.tv112 = Utils.findRequiredViewAsType(source, R.id.tv_11_2, "field 'tv112'", TextView.class);
+    target.iv113bg = Utils.findRequiredViewAsType(source, R.id.iv_11_3bg, "field 'iv113bg'", ImageView.class);
+    target.iv113 = Utils.findRequiredViewAsType(source, R.id.iv_11_3, "field 'iv113'", ImageView.class);
+    target.tv113 = Utils.findRequiredViewAsType(source, R.id.tv_11_3, "field 'tv113'", TextView.class);
+    target.rlEleven = Utils.findRequiredViewAsType(source, R.id.rl_eleven, "field 'rlEleven'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DangQianLianShengApater.rl_elevenHolder target = this.target;
+    // Guards against unbinding twice; the holder reference is cleared before its fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clears all eleven fields set in the constructor, so the holder no longer keeps the item
+    // views reachable.
+    target.tvEleven = null;
+    target.iv111bg = null;
+    target.iv111 = null;
+    target.tv111 = null;
+    target.iv112bg = null;
+    target.iv112 = null;
+    target.tv112 = null;
+    target.iv113bg = null;
+    target.iv113 = null;
+    target.tv113 = null;
+    target.rlEleven = null;
+  }
+}

@@ -1,0 +1,117 @@
+package com.talvobex.jingqi.baseview;
+
+import com.talvobex.jingqi.maindate.CheckUpRequest;
+import com.talvobex.jingqi.model.basemodel.BaseViewModel;
+import com.talvobex.jingqi.net.ApiRetrofit;
+import com.talvobex.jingqi.net.ResultCallback;
+
+import java.util.ArrayList;
+
+import m.c0;
+
+import p.b_2;
+
+/**
+ * Shared model for the yesterday check-up. Both records go to the same endpoint and differ only in
+ * type.
+ */
+public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+    private String status;
+    private String reason;
+    private String interval_time;
+    private static CheckUpYesterdayViewModel instance;
+
+    /**
+     * Lazily created singleton. destory() drops it, so the next screen gets a fresh instance.
+     */
+    public static CheckUpYesterdayViewModel getInstance() {
+        if (instance == null)
+            synchronized (CheckUpYesterdayViewModel.class) {
+                if (instance == null)
+                    instance = new CheckUpYesterdayViewModel();
+            }
+        return instance;
+    }
+
+    @Override
+    public void cancleokhttp() {
+        if (getCalllist() == null)
+            return;
+        ArrayList<b_2<c0>> calllist = getCalllist();
+        // Only calls whose d() is false are cancelled.
+        for (b_2<c0> call : calllist)
+            if (!call.d())
+                call.cancel();
+    }
+
+    @Override
+    public ArrayList<b_2<c0>> CreateCalllist() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void destory() {
+        cancleokhttp();
+        // Cancel first, then clear the list, so no running call is left untracked.
+        cleancalllist();
+        if (null != instance) {
+            instance = null;
+        }
+    }
+
+    /**
+     * Type "1". Status "1" carries interval and reason, while status "2" sends neither. Success
+     * notifies 0. An error only records the throwable, so the follow-up post never starts.
+     */
+    public void sendsqp(String uuid, boolean flag, String date, String interval, String reason) {
+        CheckUpRequest request = new CheckUpRequest();
+        request.setUuid(uuid);
+        request.setType("1");
+        request.setDate(date);
+        if (flag) {
+            request.setInterval_time(interval);
+            request.setReason(reason);
+            request.setStatus("1");
+        } else
+            request.setStatus("2");
+        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
+            @Override
+            public void onError(b_2 call, Throwable throwable) {
+                setThrowable(throwable);
+            }
+
+            @Override
+            public void onResponse(Object object) {
+                notifyListeners(0);
+            }
+        });
+    }
+
+    /**
+     * Type "2", with the same status rules as sendsqp. Success notifies 1, which closes
+     * CheckUpYesterdayActivity.
+     */
+    public void sendzw(String uuid, boolean flag, String date, String interval, String reason) {
+        CheckUpRequest request = new CheckUpRequest();
+        request.setUuid(uuid);
+        request.setType("2");
+        request.setDate(date);
+        if (flag) {
+            request.setInterval_time(interval);
+            request.setReason(reason);
+            request.setStatus("1");
+        } else
+            request.setStatus("2");
+        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
+            @Override
+            public void onError(b_2 call, Throwable throwable) {
+                setThrowable(throwable);
+            }
+
+            @Override
+            public void onResponse(Object object) {
+                notifyListeners(1);
+            }
+        });
+    }
+}

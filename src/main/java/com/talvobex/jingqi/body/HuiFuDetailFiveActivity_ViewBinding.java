@@ -1,0 +1,112 @@
+package com.talvobex.jingqi.body;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talvobex.jingqi.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class HuiFuDetailFiveActivity_ViewBinding implements Unbinder {
+  private HuiFuDetailFiveActivity target;
+
+  /**
+   * Searches the window's decor view, so it must run after setContentView. Otherwise every
+   * required lookup fails.
+   */
+  public HuiFuDetailFiveActivity_ViewBinding(HuiFuDetailFiveActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * A missing id or a view of another type throws IllegalStateException, and the quoted field name
+   * appears in the message. One absent view stops the whole bind.
+   */
+  public HuiFuDetailFiveActivity_ViewBinding(HuiFuDetailFiveActivity target, View source) {
+    this.target = target;
+
+    target.ivLeftIcon = Utils.findRequiredViewAsType(source, R.id.iv_left_icon, "field 'ivLeftIcon'", ImageView.class);
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    target.tvDaysMiddle = Utils.findRequiredViewAsType(source, R.id.tv_days_middle, "field 'tvDaysMiddle'", TextView.class);
+    target.rlDays = Utils.findRequiredViewAsType(source, R.id.rl_days, "field 'rlDays'", RelativeLayout.class);
+    target.rb0 = Utils.findRequiredViewAsType(source, R.id.rb0, "field 'rb0'", Button.class);
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", Button.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", Button.class);
+    target.rlTuHead = Utils.findRequiredViewAsType(source, R.id.rl_tu_head, "field 'rlTuHead'", RelativeLayout.class);
+    target.rb0Two = Utils.findRequiredViewAsType(source, R.id.rb0_two, "field 'rb0Two'", Button.class);
+    target.rb2Two = Utils.findRequiredViewAsType(source, R.id.rb2_two, "field 'rb2Two'", Button.class);
+    target.rlTuHeadTwo = Utils.findRequiredViewAsType(source, R.id.rl_tu_head_two, "field 'rlTuHeadTwo'", RelativeLayout.class);
+    target.tvTitleMiddle = Utils.findRequiredViewAsType(source, R.id.tv_title_middle, "field 'tvTitleMiddle'", TextView.class);
+    target.ivRightIco = Utils.findRequiredViewAsType(source, R.id.iv_rightIco, "field 'ivRightIco'", ImageView.class);
+    target.ivRightIcoDh = Utils.findRequiredViewAsType(source, R.id.iv_rightIco_dh, "field 'ivRightIcoDh'", ImageView.class);
+    target.ivRightTwo = Utils.findRequiredViewAsType(source, R.id.iv_rightTwo, "field 'ivRightTwo'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.rlTitleBar = Utils.findRequiredViewAsType(source, R.id.rl_title_bar, "field 'rlTitleBar'", RelativeLayout.class);
+    target.magicindicator = Utils.findRequiredViewAsType(source, R.id.magicindicator, "field 'magicindicator'", MagicIndicator.class);
+    target.llTitleBar = Utils.findRequiredViewAsType(source, R.id.ll_title_bar, "field 'llTitleBar'", RelativeLayout.class);
+    target.iv1 = Utils.findRequiredViewAsType(source, R.id.iv_1, "field 'iv1'", TextView.class);
+    target.iv3 = Utils.findRequiredViewAsType(source, R.id.iv_3, "field 'iv3'", ImageView.class);
+    target.iv4 = Utils.findRequiredViewAsType(source, R.id.iv_4, "field 'iv4'", ImageView.class);
+    // This is cast to TextView, so turning iv_11000 into an ImageView in the layout makes this
+    // line throw.
+    target.iv11000 = Utils.findRequiredViewAsType(source, R.id.iv_11000, "field 'iv11000'", TextView.class);
+    target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv_2, "field 'iv2'", TextView.class);
+    target.iv7 = Utils.findRequiredViewAsType(source, R.id.iv_7, "field 'iv7'", ImageView.class);
+    target.iv0200 = Utils.findRequiredViewAsType(source, R.id.iv_0200, "field 'iv0200'", TextView.class);
+    target.iv02 = Utils.findRequiredViewAsType(source, R.id.iv_02, "field 'iv02'", TextView.class);
+    target.iv10 = Utils.findRequiredViewAsType(source, R.id.iv_10, "field 'iv10'", ImageView.class);
+    target.iv03 = Utils.findRequiredViewAsType(source, R.id.iv_03, "field 'iv03'", TextView.class);
+    target.moreScroll = Utils.findRequiredViewAsType(source, R.id.more_scroll, "field 'moreScroll'", ScrollView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HuiFuDetailFiveActivity target = this.target;
+    // A second unbind throws instead of passing silently. The target is cleared before the fields
+    // so that this check holds.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Drops every view reference so the activity no longer keeps the view tree alive. Any code
+    // that reads these fields afterwards sees null.
+    target.ivLeftIcon = null;
+    target.ivMessage = null;
+    target.tvLeft = null;
+    target.tvDaysMiddle = null;
+    target.rlDays = null;
+    target.rb0 = null;
+    target.rb1 = null;
+    target.rb2 = null;
+    target.rlTuHead = null;
+    target.rb0Two = null;
+    target.rb2Two = null;
+    target.rlTuHeadTwo = null;
+    target.tvTitleMiddle = null;
+    target.ivRightIco = null;
+    target.ivRightIcoDh = null;
+    target.ivRightTwo = null;
+    target.tvRight = null;
+    target.rlTitleBar = null;
+    target.magicindicator = null;
+    target.llTitleBar = null;
+    target.iv1 = null;
+    target.iv3 = null;
+    target.iv4 = null;
+    target.iv11000 = null;
+    target.iv2 = null;
+    target.iv7 = null;
+    target.iv0200 = null;
+    target.iv02 = null;
+    target.iv10 = null;
+    target.iv03 = null;
+    target.moreScroll = null;
+  }
+}

@@ -1,0 +1,92 @@
+package com.talvobex.jingqi.body;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talvobex.jingqi.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public class RecoveryDetailThreeActivity_ViewBinding implements Unbinder {
+  private RecoveryDetailThreeActivity target;
+
+  /**
+   * Searches from the decor view, so it only works once recoverydetailactivity3 has been set as
+   * the content.
+   */
+  public RecoveryDetailThreeActivity_ViewBinding(RecoveryDetailThreeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public RecoveryDetailThreeActivity_ViewBinding(RecoveryDetailThreeActivity target, View source) {
+    this.target = target;
+
+    // A missing id, or a view of another class, throws IllegalStateException naming the field.
+    // Layout mismatches therefore show up at bind time.
+    target.ivLeftIcon = Utils.findRequiredViewAsType(source, R.id.iv_left_icon, "field 'ivLeftIcon'", ImageView.class);
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    target.tvDaysMiddle = Utils.findRequiredViewAsType(source, R.id.tv_days_middle, "field 'tvDaysMiddle'", TextView.class);
+    target.rlDays = Utils.findRequiredViewAsType(source, R.id.rl_days, "field 'rlDays'", RelativeLayout.class);
+    target.rb0 = Utils.findRequiredViewAsType(source, R.id.rb0, "field 'rb0'", Button.class);
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", Button.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", Button.class);
+    target.rlTuHead = Utils.findRequiredViewAsType(source, R.id.rl_tu_head, "field 'rlTuHead'", RelativeLayout.class);
+    target.rb0Two = Utils.findRequiredViewAsType(source, R.id.rb0_two, "field 'rb0Two'", Button.class);
+    target.rb2Two = Utils.findRequiredViewAsType(source, R.id.rb2_two, "field 'rb2Two'", Button.class);
+    target.rlTuHeadTwo = Utils.findRequiredViewAsType(source, R.id.rl_tu_head_two, "field 'rlTuHeadTwo'", RelativeLayout.class);
+    target.tvTitleMiddle = Utils.findRequiredViewAsType(source, R.id.tv_title_middle, "field 'tvTitleMiddle'", TextView.class);
+    target.ivRightIco = Utils.findRequiredViewAsType(source, R.id.iv_rightIco, "field 'ivRightIco'", ImageView.class);
+    target.ivRightIcoDh = Utils.findRequiredViewAsType(source, R.id.iv_rightIco_dh, "field 'ivRightIcoDh'", ImageView.class);
+    target.ivRightTwo = Utils.findRequiredViewAsType(source, R.id.iv_rightTwo, "field 'ivRightTwo'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.rlTitleBar = Utils.findRequiredViewAsType(source, R.id.rl_title_bar, "field 'rlTitleBar'", RelativeLayout.class);
+    target.magicindicator = Utils.findRequiredViewAsType(source, R.id.magicindicator, "field 'magicindicator'", MagicIndicator.class);
+    target.llTitleBar = Utils.findRequiredViewAsType(source, R.id.ll_title_bar, "field 'llTitleBar'", RelativeLayout.class);
+    target.ivContext = Utils.findRequiredViewAsType(source, R.id.iv_context, "field 'ivContext'", TextView.class);
+    target.moreScroll = Utils.findRequiredViewAsType(source, R.id.more_scroll, "field 'moreScroll'", ScrollView.class);
+    target.rlJy = Utils.findRequiredViewAsType(source, R.id.rl_jy, "field 'rlJy'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Reading and clearing target first makes unbind one-shot, so a second call throws "Bindings
+    // already cleared."
+    RecoveryDetailThreeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After these lines every bound field on the activity is null, so nothing may read them after
+    // unbind.
+    target.ivLeftIcon = null;
+    target.ivMessage = null;
+    target.tvLeft = null;
+    target.tvDaysMiddle = null;
+    target.rlDays = null;
+    target.rb0 = null;
+    target.rb1 = null;
+    target.rb2 = null;
+    target.rlTuHead = null;
+    target.rb0Two = null;
+    target.rb2Two = null;
+    target.rlTuHeadTwo = null;
+    target.tvTitleMiddle = null;
+    target.ivRightIco = null;
+    target.ivRightIcoDh = null;
+    target.ivRightTwo = null;
+    target.tvRight = null;
+    target.rlTitleBar = null;
+    target.magicindicator = null;
+    target.llTitleBar = null;
+    target.ivContext = null;
+    target.moreScroll = null;
+    target.rlJy = null;
+  }
+}

@@ -1,0 +1,104 @@
+package com.talvobex.jingqi.breathing;
+
+import com.talvobex.jingqi.main.InfoRequest;
+import com.talvobex.jingqi.model.basemodel.BaseViewModel;
+import com.talvobex.jingqi.net.ApiRetrofit;
+import com.talvobex.jingqi.net.ResultCallback;
+
+import java.util.ArrayList;
+
+import m.c0;
+
+import p.b_2;
+
+/**
+ * Shared view model for the habit list. It holds the current rows and the pending calls so they
+ * can be cancelled.
+ */
+public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+    private DaKaListData daKaListData;
+    private ArrayList<DaKaListData.DatasBean>datalist=new ArrayList<>();
+    private static DakaListFragmentViewModel instance;
+    /**
+     * Creates the one instance on first use. destory clears it, so the next call builds a fresh
+     * instance with an empty list.
+     */
+    public  static DakaListFragmentViewModel getInstance(){
+        if (instance == null) {
+            // 妈呀，进来两个
+            synchronized (DakaListFragmentViewModel.class) {
+                if (instance == null) { // 再判断就只有一个居在了
+                    instance = new DakaListFragmentViewModel();
+                }
+            }
+        }
+        return instance;
+    }
+    public   void sendlist(String  uuid){
+
+        InfoRequest infoRequest=new InfoRequest();
+        infoRequest.setUuid(uuid);
+        // getCalllist() is the same list that cancleokhttp walks.
+        ApiRetrofit.getInstance().doPost("habit/list",infoRequest,getCalllist(),new ResultCallback<DaKaListData>(){
+            @Override
+            public void onError(b_2<DaKaListData> call, Throwable t) {
+                setThrowable(t);
+            }
+
+            @Override
+            public void onResponse(DaKaListData data) {
+
+                //第一次要更新数据
+                if(datalist!=null){
+
+                    if(datalist.size()>0){
+                        datalist.clear();
+                    }
+                   if(data.getDatas()!=null){
+                       datalist.addAll(data.getDatas());
+                   }
+                }
+                // Listeners are told even when the response had no rows.
+                notifyListeners(0);
+            }
+        });
+
+
+
+    }
+    @Override
+    public void cancleokhttp(){
+       if(getCalllist()==null){
+           return ;
+       }
+
+        ArrayList<b_2<c0>> list=getCalllist();
+        for(b_2<c0>j:list){
+            if(!j.d()){
+                j.cancel();
+            }
+        }
+
+    }
+
+
+    public ArrayList<DaKaListData.DatasBean> getDataList(){
+        return datalist;
+    }
+
+    @Override
+    public void destory(){
+        // Calls are cancelled before the list is cleaned because cancleokhttp reads that list.
+        // Only then is the instance dropped.
+        cancleokhttp();
+        cleancalllist();
+        if(instance!=null){
+            instance=null;;
+        }
+    }
+
+    @Override
+    public ArrayList<b_2<c0>> CreateCalllist() {
+        return new ArrayList<b_2<c0>>();
+    }
+}

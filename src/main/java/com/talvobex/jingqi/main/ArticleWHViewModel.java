@@ -1,0 +1,159 @@
+package com.talvobex.jingqi.main;
+
+import com.talvobex.jingqi.baseview.BaseListModelResponse;
+import com.talvobex.jingqi.community.CommunityDetailsZanRequest;
+import com.talvobex.jingqi.community.SecondViewModelReponse;
+import com.talvobex.jingqi.model.basemodel.BaseViewModel;
+import com.talvobex.jingqi.net.ApiRetrofit;
+import com.talvobex.jingqi.net.ResultCallback;
+
+import java.util.ArrayList;
+
+import m.c0;
+
+import p.b_2;
+
+/**
+ * Singleton view model for the article list sent with classify "1". It holds the paging state and
+ * the loaded rows for ArticleWHFragment.
+ */
+public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+    private int page=1;
+    private int total=0;
+    private ArrayList<SecondViewModelReponse>datalist=new ArrayList<SecondViewModelReponse>();
+    private static ArticleWHViewModel instance;
+    public ArticleWHViewModel(){
+
+    }
+
+    @Override
+    public ArrayList<b_2<c0>> CreateCalllist() {
+        return new ArrayList<b_2<c0>>();
+    }
+
+    /**
+     * Double-checked creation. After destory() clears the instance, the next call builds a fresh
+     * model with page 1 and an empty list.
+     */
+    public static ArticleWHViewModel getInstance(){
+        if(instance==null){
+            synchronized (ArticleWHViewModel.class){
+                if(instance==null){
+                    instance=new ArticleWHViewModel();
+                }
+
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void cancleokhttp() {
+        if(getCalllist()==null){
+            return;
+        }
+        for(b_2<c0> call:getCalllist()){
+            if(!call.d()){
+                call.cancel();// 取消
+            }
+        }
+    }
+
+    @Override
+    public void destory() {
+        cancleokhttp();
+        cleancalllist();
+        if(instance!=null){
+            instance=null;
+        }
+
+    }
+
+    public ArrayList<SecondViewModelReponse> getDataList(){
+        return datalist;
+    }
+    public int getTotal(){
+        return total;
+    }
+    /**
+     * Passing isuser=true restarts from page 1. With false, the next page is requested.
+     */
+    public void sendlist(String uuid,boolean isuser ){
+        if(isuser){
+            page=1;
+
+        }
+        ArticleViewModelRequest hhh=new ArticleViewModelRequest();
+        hhh.setUuid(uuid);
+        hhh.setPage(String.valueOf(page));
+        hhh.setOrder("1");
+        hhh.setType("1");
+
+
+            // Classify "1" is the only request value that differs from ArticleLZViewModel.
+            hhh.setClassify("1");
+
+        ApiRetrofit.getInstance().doPost("article/list", hhh, getCalllist(),new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>(){
+
+            @Override
+            public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call, Throwable e) {
+                setThrowable(e);
+            }
+
+
+            @Override
+            public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
+
+                // page only advances on success. Page 1 replaces the rows and later pages append.
+                // For example, page 2 with 10 more rows and total 25 leaves 20 rows and page=3.
+                if(datalist!=null){
+                    if(page==1){
+                        datalist.clear();}
+                    datalist.addAll(response.getRows());
+                    page++;
+                    total=response.getTotal();
+                }
+                // Code 0 means the list changed, which the fragment handles in resh().
+                notifyListeners(0);
+
+
+            }
+
+
+
+        });
+    }
+
+
+
+
+    public void sendpostzan(String uuid, String post_id,String status){
+
+        CommunityDetailsZanRequest hhh=new CommunityDetailsZanRequest();
+        hhh.setUuid(uuid);
+        hhh.setPost_id(post_id);
+        hhh.setStatus(status);
+
+        ApiRetrofit.getInstance().doPost("post/zan", hhh, getCalllist(),new ResultCallback<Object>(){
+
+            @Override
+            public void onError(b_2<Object> call, Throwable e) {
+                setThrowable(e);
+            }
+
+
+            @Override
+            public void onResponse(Object response) {
+                // Code 1 makes the fragment flip the clicked item in reshzan().
+                notifyListeners(1);
+            }
+
+
+
+        });
+    }
+
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.talvobex.jingqi.main;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class DaKaMessageEvent {
+}

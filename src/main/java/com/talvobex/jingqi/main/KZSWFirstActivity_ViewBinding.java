@@ -1,0 +1,106 @@
+package com.talvobex.jingqi.main;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talvobex.jingqi.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Looks up each bound view of KZSWFirstActivity by id, and clears those fields again in unbind.
+ */
+public class KZSWFirstActivity_ViewBinding implements Unbinder {
+  private KZSWFirstActivity target;
+
+  public KZSWFirstActivity_ViewBinding(KZSWFirstActivity target) {
+    // Searches the window's decor view, so the content view must already be set when this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public KZSWFirstActivity_ViewBinding(KZSWFirstActivity target, View source) {
+    this.target = target;
+
+    // Fails when the id is missing from the layout or the view has a different type. The quoted
+    // text names the field in that error.
+    target.ivLeftIcon = Utils.findRequiredViewAsType(source, R.id.iv_left_icon, "field 'ivLeftIcon'", ImageView.class);
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    target.tvDaysMiddle = Utils.findRequiredViewAsType(source, R.id.tv_days_middle, "field 'tvDaysMiddle'", TextView.class);
+    target.rlDays = Utils.findRequiredViewAsType(source, R.id.rl_days, "field 'rlDays'", RelativeLayout.class);
+    target.rb0 = Utils.findRequiredViewAsType(source, R.id.rb0, "field 'rb0'", Button.class);
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb1, "field 'rb1'", Button.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb2, "field 'rb2'", Button.class);
+    target.rlTuHead = Utils.findRequiredViewAsType(source, R.id.rl_tu_head, "field 'rlTuHead'", RelativeLayout.class);
+    target.rb0Two = Utils.findRequiredViewAsType(source, R.id.rb0_two, "field 'rb0Two'", Button.class);
+    target.rb2Two = Utils.findRequiredViewAsType(source, R.id.rb2_two, "field 'rb2Two'", Button.class);
+    target.rlTuHeadTwo = Utils.findRequiredViewAsType(source, R.id.rl_tu_head_two, "field 'rlTuHeadTwo'", RelativeLayout.class);
+    target.tvTitleMiddle = Utils.findRequiredViewAsType(source, R.id.tv_title_middle, "field 'tvTitleMiddle'", TextView.class);
+    target.ivRightIco = Utils.findRequiredViewAsType(source, R.id.iv_rightIco, "field 'ivRightIco'", ImageView.class);
+    target.ivRightIcoDh = Utils.findRequiredViewAsType(source, R.id.iv_rightIco_dh, "field 'ivRightIcoDh'", ImageView.class);
+    target.ivRightTwo = Utils.findRequiredViewAsType(source, R.id.iv_rightTwo, "field 'ivRightTwo'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.rlTitleBar = Utils.findRequiredViewAsType(source, R.id.rl_title_bar, "field 'rlTitleBar'", RelativeLayout.class);
+    target.magicindicator = Utils.findRequiredViewAsType(source, R.id.magicindicator, "field 'magicindicator'", MagicIndicator.class);
+    target.llTitleBar = Utils.findRequiredViewAsType(source, R.id.ll_title_bar, "field 'llTitleBar'", RelativeLayout.class);
+    // Both the field and this lookup use TextView, so the view with this id must be a TextView.
+    target.ivHeader = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'ivHeader'", TextView.class);
+    target.tvJianjie = Utils.findRequiredViewAsType(source, R.id.tv_jianjie, "field 'tvJianjie'", TextView.class);
+    target.tvShiyongrenqun = Utils.findRequiredViewAsType(source, R.id.tv_shiyongrenqun, "field 'tvShiyongrenqun'", TextView.class);
+    target.tvFirst = Utils.findRequiredViewAsType(source, R.id.tv_first, "field 'tvFirst'", TextView.class);
+    target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tv_second, "field 'tvSecond'", TextView.class);
+    target.moreScroll = Utils.findRequiredViewAsType(source, R.id.more_scroll, "field 'moreScroll'", ScrollView.class);
+    target.ivWave = Utils.findRequiredViewAsType(source, R.id.iv_wave, "field 'ivWave'", ImageView.class);
+    target.ivWave1 = Utils.findRequiredViewAsType(source, R.id.iv_wave_1, "field 'ivWave1'", ImageView.class);
+    target.tvIcon = Utils.findRequiredViewAsType(source, R.id.tv_icon, "field 'tvIcon'", TextView.class);
+    target.rlStart = Utils.findRequiredViewAsType(source, R.id.rl_start, "field 'rlStart'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    KZSWFirstActivity target = this.target;
+    // Unbinding twice throws, because the target is dropped on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so a repeated call always hits the check above.
+    this.target = null;
+
+    // Drops every view reference so the activity no longer holds its views after unbinding.
+    target.ivLeftIcon = null;
+    target.ivMessage = null;
+    target.tvLeft = null;
+    target.tvDaysMiddle = null;
+    target.rlDays = null;
+    target.rb0 = null;
+    target.rb1 = null;
+    target.rb2 = null;
+    target.rlTuHead = null;
+    target.rb0Two = null;
+    target.rb2Two = null;
+    target.rlTuHeadTwo = null;
+    target.tvTitleMiddle = null;
+    target.ivRightIco = null;
+    target.ivRightIcoDh = null;
+    target.ivRightTwo = null;
+    target.tvRight = null;
+    target.rlTitleBar = null;
+    target.magicindicator = null;
+    target.llTitleBar = null;
+    target.ivHeader = null;
+    target.tvJianjie = null;
+    target.tvShiyongrenqun = null;
+    target.tvFirst = null;
+    target.tvSecond = null;
+    target.moreScroll = null;
+    target.ivWave = null;
+    target.ivWave1 = null;
+    target.tvIcon = null;
+    target.rlStart = null;
+  }
+}

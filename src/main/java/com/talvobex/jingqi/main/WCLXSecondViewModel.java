@@ -1,0 +1,79 @@
+package com.talvobex.jingqi.main;
+
+import com.talvobex.jingqi.maindate.JiLuLianXiRequest;
+import com.talvobex.jingqi.model.basemodel.BaseViewModel;
+import com.talvobex.jingqi.net.ApiRetrofit;
+import com.talvobex.jingqi.net.ResultCallback;
+
+import java.util.ArrayList;
+
+import m.ApiBody;
+
+import p.ApiCall;
+
+public class WCLXSecondViewModel extends BaseViewModel<ArrayList<ApiCall<ApiBody>>> {
+
+    private static WCLXSecondViewModel instance;
+
+    public static WCLXSecondViewModel getInstance() {
+        if (instance == null) {
+            synchronized (WCLXSecondViewModel.class) {
+                if (instance == null) {
+                    instance = new WCLXSecondViewModel();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void cancleokhttp() {
+        ArrayList<ApiCall<ApiBody>> calllist = getCalllist();
+        if (calllist == null) {
+            return;
+        }
+        for (ApiCall<ApiBody> apiCall : calllist) {
+            if (apiCall.isCanceled()) {
+                continue;
+            }
+            apiCall.cancel();
+        }
+    }
+
+    @Override
+    public void destory() {
+        cancleokhttp();
+        cleancalllist();
+        if (instance != null) {
+            instance = null;
+        }
+    }
+
+
+
+    /**
+     * 发送练习完成
+     */
+    public void senddoed(String uuid, String id,String type) {
+        JiLuLianXiRequest jiLuLianXiRequest = new JiLuLianXiRequest();
+        jiLuLianXiRequest.setUuid(uuid);
+        jiLuLianXiRequest.setId(id);
+        jiLuLianXiRequest.setSource_id(type);
+        ApiRetrofit.getInstance().doPost("home/practice", jiLuLianXiRequest, getCalllist(), new ResultCallback<Object>() {
+            @Override
+            public void onResponse(Object response) {
+
+            }
+
+            @Override
+            public void onError(ApiCall<Object> call, Throwable exception) {
+                setThrowable(exception);
+            }
+        });
+    }
+
+    @Override
+    public ArrayList<ApiCall<ApiBody>> CreateCalllist() {
+        return new ArrayList<>();
+    }
+}

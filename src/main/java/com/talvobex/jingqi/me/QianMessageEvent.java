@@ -1,0 +1,7 @@
+package com.talvobex.jingqi.me;
+
+public class QianMessageEvent {
+    public QianMessageEvent(){
+
+    }
+}

@@ -1,0 +1,152 @@
+package com.talvobex.jingqi.net;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.talvobex.jingqi.model.basemodel.BaseModelResponse;
+
+import java.util.ArrayList;
+
+import m.a0;
+import m.c0;
+import m.v;
+
+import p.b_2;
+import p.d_2;
+import p.q;
+import p.r;
+
+/**
+ * Single shared client for JSON POST calls. Responses are parsed with a lenient Gson.
+ */
+public class ApiRetrofit extends BaseApiRetrofit {
+    private static ApiRetrofit mInstance;
+
+    private Gson gson;
+    private MyApi mApi;
+
+    private ApiRetrofit() {
+        gson = new GsonBuilder().setLenient().create();//忽略错误，数据解析不完整
+        mApi = new r.b_2()
+                .b("https://www.cycle-tracker.example/api/")
+                .f(getClient()).a(p.u.a.a.f(gson))
+                .d().b(MyApi.class);
+    }
+
+    public static ApiRetrofit getInstance() {
+        if (mInstance == null) {
+            synchronized (ApiRetrofit.class) {
+                if (mInstance == null) {
+                    mInstance = new ApiRetrofit();
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    /**
+     * Serializes params to a JSON body, e.g. a map with id 1 becomes {"id":1}.
+     */
+    private a0 getRequestBody(Object params) {
+        //json格式传输
+        v mediaType = v.d("application/json; charset=utf-8");
+        String strEntity = new Gson().toJson(params);
+        a0 body = a0.c(mediaType, strEntity);
+        return body;
+    }
+
+    /**
+     * Always delegates to the shared instance, whatever instance it is called on.
+     */
+    public void  doPost(String url, Object params, ArrayList<b_2<c0>> calllist, final ResultCallback<?> callback){
+        getInstance().exec(url, params, calllist,callback);
+    }
+
+
+    /**
+     * A null callback means the error is dropped.
+     */
+    public void exeFailedCallback(b_2 call, final Throwable e, final ResultCallback<?> callback) {
+        if (callback != null) {
+            callback.onError(call, e);
+        }
+    }
+    public void exeSuccessCallback(Object obj, final ResultCallback callback) {
+        if (callback != null) {
+            callback.onResponse(obj);
+        }
+    }
+    /**
+     * The call is added to calllist so the owner can cancel it, and both outcomes remove it again.
+     * The list therefore only ever holds calls still in flight.
+     */
+    public <T> void exec(String url, Object params,final ArrayList<b_2<c0>> calllist, final ResultCallback<T> callback) {
+        b_2<c0> call = mApi.doPost(url, getRequestBody(params));
+        if (calllist != null) {
+            calllist.add(call);
+        }
+        call.r(new d_2<c0>() {
+            @Override
+            public void onFailure(b_2<c0> call, final Throwable t) {
+                if(calllist!=null){
+                    calllist.remove(call);
+                }
+                if (call.d()) {
+                    return;
+                }
+                exeFailedCallback(call, t, callback);
+            }
+
+            @Override
+            public void onResponse(b_2<c0> call, q<c0> response) {
+                if(calllist!=null){
+                    calllist.remove(call);
+                }
+                if (callback != null) {
+                    if (response.d()) {
+                        try {
+                            String string = response.a().P();
+                            // A missing target type or an empty body is reported as a failure
+                            // rather than parsed.
+                            if (callback.mType == null || TextUtils.isEmpty(string)) {
+                                final Throwable throwable = new Throwable("mCallback.mType is null!!!");
+                                exeFailedCallback(call, throwable, callback);
+                                return;
+                            }
+                            BaseModelResponse jsonObject = null;
+                            jsonObject = gson.fromJson(string, BaseModelResponse.class);
+                            // The server wraps every reply. When ret is false, its errmsg and
+                            // errcode become a FalseResultException.
+                            if (!jsonObject.isRet()) {
+                                //服务器返回错误
+                                FalseResultException exception = new FalseResultException(jsonObject.getErrmsg());
+                                exception.setErrcode(jsonObject.getErrcode());
+                                exeFailedCallback(call, exception, callback);
+                            } else {
+                                Object obj = null;
+                                // data is written back to JSON and read again, because only that
+                                // step turns it into callback.mType.
+                                obj = gson.fromJson(gson.toJson(jsonObject.getData()), callback.mType);
+                                if (obj == null) {
+                                    Exception exception = new Exception("mGson.fromJson(finalStr,callback.mType) return null!");
+                                    exeFailedCallback(call, exception, callback);
+                                } else {
+                                    exeSuccessCallback(obj, callback);
+                                }
+                            }
+                        } catch (Exception e) {
+                            // Parse errors are only printed, so the callback gets neither
+                            // onResponse nor onError.
+                            e.printStackTrace();
+                        }
+                    } else {
+                        // Any other reply is reported with the response's toString as the message.
+                        Throwable throwable = new Throwable(response.toString());
+                        exeFailedCallback(call, throwable, callback);
+                    }
+                }
+            }
+        });
+    }
+}
