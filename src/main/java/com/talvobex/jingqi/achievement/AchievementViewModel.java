@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Lazily created singleton whose call list holds the requests this model may cancel.
  */
-public class AchievementViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class AchievementViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static AchievementViewModel instance = null;
     public static AchievementViewModel getInstance(){
@@ -31,8 +31,8 @@ public class AchievementViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if(getCalllist()==null){
             return;
         }
-        for(b_2<c0> call : getCalllist()){
-            if(!call.d()){
+        for(Call<ResponseBody> call : getCalllist()){
+            if(!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -49,7 +49,7 @@ public class AchievementViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 }

@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * A single shared instance, created lazily by getInstance.
  */
-public class DangQianLianShengViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DangQianLianShengViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static DangQianLianShengViewModel instance;
     public static  DangQianLianShengViewModel getInstance(){
         if (instance==null){
@@ -30,9 +30,9 @@ public class DangQianLianShengViewModel extends BaseViewModel<ArrayList<b_2<c0>>
         if (getCalllist()==null){
             return;
         }
-        for (b_2<c0> call:getCalllist()){
+        for (Call<ResponseBody> call:getCalllist()){
             // Only entries whose d() returns false are cancelled.
-            if (!call.d()){
+            if (!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -48,7 +48,7 @@ public class DangQianLianShengViewModel extends BaseViewModel<ArrayList<b_2<c0>>
 
     }
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

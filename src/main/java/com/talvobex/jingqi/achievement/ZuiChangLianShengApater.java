@@ -20,7 +20,7 @@ import com.talvobex.jingqi.baseview.BaseRecyclerAdapter;
 
 /**
  * A fixed list of eighteen rows, each with its own layout and holder class. Each row's badge slots
- * light up as num passes thresholds that rise from row to row, from 1 in row one to 364 in row
+ * light up as num passes thresholds that rise from row to row, from 1 in row one to 365 in row
  * seventeen, so badges fill in reading order. Example: num = 12 lights row one (1), all three
  * slots of row two (3, 5, 7) and the first slot of row three (10). That is five badges; row
  * three's second slot waits for 14.
@@ -58,7 +58,7 @@ public class ZuiChangLianShengApater extends BaseRecyclerAdapter<ZuiChangLianShe
     private int num;
 
     /**
-     * Any int is accepted for num. Zero or below lights no slot, and 364 or above lights every
+     * Any int is accepted for num. Zero or below lights no slot, and 365 or above lights every
      * thresholded slot in rows one to seventeen.
      */
     public ZuiChangLianShengApater(Context mContext, int num) {
@@ -1250,8 +1250,8 @@ public class ZuiChangLianShengApater extends BaseRecyclerAdapter<ZuiChangLianShe
     }
 
     /**
-     * These are the highest thresholds in the adapter, running from 336 to 364. A num at or above
-     * 364 lights every slot in all seventeen bound rows.
+     * These are the highest thresholds in the adapter, stepping by 7 from 336 to 364, with 365 for
+     * the sixth slot. A num at or above 365 lights every slot in all seventeen bound rows.
      */
     private void getViewrl_seventeen(rl_seventeenHolder holder, int num) {
         if (num >= 336) {
@@ -1270,11 +1270,11 @@ public class ZuiChangLianShengApater extends BaseRecyclerAdapter<ZuiChangLianShe
             holder.iv174bg.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.zi1)));
             holder.iv174.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
         }
-        if (num >= 357) {
+        if (num >= 364) {
             holder.iv175bg.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.zi1)));
             holder.iv175.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
         }
-        if (num >= 364) {
+        if (num >= 365) {
             holder.iv176bg.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.zi1)));
             holder.iv176.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.yellow)));
         }

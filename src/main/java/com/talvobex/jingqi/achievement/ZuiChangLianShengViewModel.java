@@ -4,11 +4,11 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
-public class ZuiChangLianShengViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBody>>> {
+public class ZuiChangLianShengViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static ZuiChangLianShengViewModel instance;
 
@@ -35,9 +35,9 @@ public class ZuiChangLianShengViewModel extends BaseViewModel<ArrayList<ApiCall<
         if (getCalllist() == null) {
             return;
         }
-        for (ApiCall<ResponseBody> apiCall : getCalllist()) {
-            // Calls that have already finished are left alone; only pending ones are cancelled.
-            if (!apiCall.isDone()) {
+        for (Call<ResponseBody> apiCall : getCalllist()) {
+            // Calls already cancelled are left alone; the list only holds calls still in flight.
+            if (!apiCall.isCanceled()) {
                 apiCall.cancel();
             }
         }
@@ -55,7 +55,7 @@ public class ZuiChangLianShengViewModel extends BaseViewModel<ArrayList<ApiCall<
     }
 
     @Override
-    public ArrayList<ApiCall<ResponseBody>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

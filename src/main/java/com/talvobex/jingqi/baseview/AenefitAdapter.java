@@ -99,7 +99,7 @@ public class AenefitAdapter extends BaseRecyclerAdapter<AenefitAdapter.ViewHolde
     /**
      * Subtracts one for the header, so layout position 1 maps to mDataList index 0.
      */
-    public int getRealPosition(RecyclerView.a0 holder){
+    public int getRealPosition(RecyclerView.ViewHolder holder){
         int Position=holder.getLayoutPosition();
         return mHeadView == null ? Position : Position - 1;
     }
@@ -183,7 +183,7 @@ public class AenefitAdapter extends BaseRecyclerAdapter<AenefitAdapter.ViewHolde
 
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
 
         public ViewHolder(View itemView) {

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared model for the yesterday check-up. Both records go to the same endpoint and differ only in
  * type.
  */
-public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private String status;
     private String reason;
     private String interval_time;
@@ -37,15 +37,15 @@ public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     public void cancleokhttp() {
         if (getCalllist() == null)
             return;
-        ArrayList<b_2<c0>> calllist = getCalllist();
+        ArrayList<Call<ResponseBody>> calllist = getCalllist();
         // Only calls whose d() is false are cancelled.
-        for (b_2<c0> call : calllist)
-            if (!call.d())
+        for (Call<ResponseBody> call : calllist)
+            if (!call.isCanceled())
                 call.cancel();
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -76,7 +76,7 @@ public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
             request.setStatus("2");
         ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
             @Override
-            public void onError(b_2 call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -104,7 +104,7 @@ public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
             request.setStatus("2");
         ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
             @Override
-            public void onError(b_2 call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

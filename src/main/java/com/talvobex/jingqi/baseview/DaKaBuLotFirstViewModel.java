@@ -6,15 +6,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ResponseData;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * One shared instance posts the type "1" batch log request and reports success to its listeners
  * with code 0.
  */
-public class DaKaBuLotFirstViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseData>>> {
+public class DaKaBuLotFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static DaKaBuLotFirstViewModel instance;
     /**
      * Created lazily. destory clears the instance, so the next call builds a fresh model with a
@@ -35,7 +35,7 @@ public class DaKaBuLotFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Res
         if(getCalllist()==null){
             return;
         }
-        for(ApiCall<ResponseData> call:getCalllist()){
+        for(Call<ResponseBody> call:getCalllist()){
             if(!call.isCanceled()){
                 call.cancel();
             }
@@ -43,7 +43,7 @@ public class DaKaBuLotFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Res
 
     }
     @Override
-    public ArrayList<ApiCall<ResponseData>> CreateCalllist(){
+    public ArrayList<Call<ResponseBody>> CreateCalllist(){
         return new ArrayList<>();
     }
     @Override
@@ -65,7 +65,7 @@ public class DaKaBuLotFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Res
        // no notification from this callback.
        ApiRetrofit.getInstance().doPost("statistics/batchLog", request, getCalllist(), new ResultCallback<Object>() {
            @Override
-           public void onError(ApiCall<Object> call, Throwable throwable) {
+           public void onError(Call<Object> call, Throwable throwable) {
                setThrowable(throwable);
            }
 

@@ -6,14 +6,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ResponseData;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * One shared instance posts the type "2" batch log request; success reaches listeners as code 0.
  */
-public class DaKaBuLotSecondViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseData>>> {
+public class DaKaBuLotSecondViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static DaKaBuLotSecondViewModel instance;
     /**
      * Built lazily. destory resets the instance, so the next call creates a fresh model and call
@@ -34,7 +34,7 @@ public class DaKaBuLotSecondViewModel extends BaseViewModel<ArrayList<ApiCall<Re
         if(getCalllist()==null){
             return;
         }
-        for(ApiCall<ResponseData> call:getCalllist()){
+        for(Call<ResponseBody> call:getCalllist()){
             if(!call.isCanceled()){
                 call.cancel();
             }
@@ -42,7 +42,7 @@ public class DaKaBuLotSecondViewModel extends BaseViewModel<ArrayList<ApiCall<Re
 
     }
     @Override
-    public ArrayList<ApiCall<ResponseData>> CreateCalllist(){
+    public ArrayList<Call<ResponseBody>> CreateCalllist(){
         return new ArrayList<>();
     }
     @Override
@@ -64,7 +64,7 @@ public class DaKaBuLotSecondViewModel extends BaseViewModel<ArrayList<ApiCall<Re
         // the throwable and notifies nothing from here.
         ApiRetrofit.getInstance().doPost("statistics/batchLog", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(ApiCall<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

@@ -6,11 +6,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class JuBaoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class JuBaoViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static JuBaoViewModel instance;
 
     /**
@@ -30,8 +30,8 @@ public class JuBaoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -40,8 +40,8 @@ public class JuBaoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -79,7 +79,7 @@ public class JuBaoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // JuBaoActivity.update treats as finished.
         ApiRetrofit.getInstance().doPost("base/report", mRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable mErrmsg) {
+            public void onError(Call<Object> call, Throwable mErrmsg) {
                 // Failures go only to setThrowable, and listeners never get 0 for them.
                 setThrowable(mErrmsg);
             }

@@ -7,11 +7,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class LianXiWanChengViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class LianXiWanChengViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static LianXiWanChengViewModel instance;
 
     public static LianXiWanChengViewModel getInstance() {
@@ -30,8 +30,8 @@ public class LianXiWanChengViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -55,7 +55,7 @@ public class LianXiWanChengViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("home/practice", jiLuLianXiRequest, getCalllist(),
                 new ResultCallback<Object>() {
                     @Override
-                    public void onError(b_2<Object> call, Throwable t) {
+                    public void onError(Call<Object> call, Throwable t) {
                         setThrowable(t);
                     }
 
@@ -66,7 +66,7 @@ public class LianXiWanChengViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 }

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.m.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -45,7 +45,7 @@ import com.talvobex.jingqi.me.MeFragment;
 import com.talvobex.jingqi.net.DownLoadManager;
 import com.talvobex.jingqi.util.FileUtils;
 
-import h.a.g_2;
+import io.reactivex.Observer;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,8 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
 
-import o.a.a.c_2;
-import o.a.a.i_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -196,9 +196,9 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
 
         rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a(new g_2<Boolean>() {
+                .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(h.a.j.a d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
                         showAuthority();
                     }
 
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
         }
         if (index != 2) {
             //说明不是呼吸界面
-            c_2.c().i(new NianJingMessageEvent());
+            EventBus.getDefault().post(new NianJingMessageEvent());
         }
     }
 
@@ -398,22 +398,22 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
 
     private void switchContent(Class<? extends Fragment> fragmentClass) {
         fm = getSupportFragmentManager();
-        r transaction = fm.m();
+        FragmentTransaction transaction = fm.beginTransaction();
         Fragment to = getFragmentInstance(fragmentClass);//根据Class来创建或获取Fragment
 
         if (mContent != null && mContent != to) {
             //从现在的Fragment切换到目标Fragment
-            transaction.o(mContent);
+            transaction.hide(mContent);
         }
 
         if (!to.isAdded()) {
             //如果目标Fragment还未添加过，则添加
-            transaction.c(R.id.frame_content, to, fragmentClass.getName());
+            transaction.add(R.id.frame_content, to, fragmentClass.getName());
         } else {
             //如果目标Fragment已经添加过，则直接显示
-            transaction.s(to);
+            transaction.show(to);
         }
-        transaction.h();
+        transaction.commit();
         mContent = to;//现在显示的Fragment赋值给mContent
     }
 
@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
 
     public Fragment getFragmentInstance(Class fragmentClass) {
         fm = getSupportFragmentManager();
-        Fragment to = fm.j0(fragmentClass.getName());
+        Fragment to = fm.findFragmentByTag(fragmentClass.getName());
         if (to != null) {
             return to;
 
@@ -499,9 +499,10 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
         setContentView(R.layout.tab);
         unbinder = ButterKnife.bind(this);
+        initView();
         if (MyApplication.getInstance().getDatabase().getDBString("setxuanyan").equals("")) {
             showwhyDialog();
         }
@@ -514,7 +515,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
 
     }
 
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDaKaMessageEvent(DaKaMessageEvent event) {
         clickCirclebutton(CommunityFragment.class);
 
@@ -523,7 +524,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
     @Override
     public void onDestroy() {
         unbinder.unbind();
-        c_2.c().o(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -614,7 +615,7 @@ public class MainActivity extends BaseActivity<MainViewModel> implements View.On
         int enum1 = (int) o;
         if (enum1 == 0) {
             if (Integer.valueOf(getModel().getMessageReponse().getCount()) > 0) {
-                c_2.c().i(getModel().getMessageReponse());
+                EventBus.getDefault().post(getModel().getMessageReponse());
             }
 
         } else if (enum1 == 1) {

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * One instance is shared by the whole process and keeps the latest update and message-count
  * responses. Listeners get 1 after an update check and 0 after a message count.
  */
-public class MainViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MainViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private UpdateReponse updateReponse;
     private MessageReponse messageReponse;
@@ -61,7 +61,7 @@ public class MainViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<UpdateReponse> call, Throwable e) {
+            public void onError(Call<UpdateReponse> call, Throwable e) {
             }
         });
     }
@@ -78,7 +78,7 @@ public class MainViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<MessageReponse> call, Throwable e) {
+            public void onError(Call<MessageReponse> call, Throwable e) {
                 // A failed count is stored through setThrowable, and listeners are not notified.
                 setThrowable(e);
             }
@@ -94,7 +94,7 @@ public class MainViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -113,8 +113,8 @@ public class MainViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }

@@ -17,7 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.m.a.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.talvobex.jingqi.R;
 
@@ -33,7 +34,7 @@ public class ProductActivity extends AppCompatActivity {
    */
   public static final int NUM_PAGES = 5;
   public ViewPager pager;
-  public c.c0.a.a pagerAdapter;
+  public PagerAdapter pagerAdapter;
   public LinearLayout circles;
 
   @BindView(R.id.button_layout)
@@ -105,7 +106,7 @@ public class ProductActivity extends AppCompatActivity {
 
     pagerAdapter = new ScreenSlidePagerAdapter(getSupportFragmentManager());
     pager.setAdapter(pagerAdapter);
-    pager.addOnPageChangeListener(new ViewPager.i_2() {
+    pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int i, float v, int i1) {
         // The background is cleared only while swiping from page 3 toward page 4 (offset above 0).
@@ -143,7 +144,7 @@ public class ProductActivity extends AppCompatActivity {
 
 
 
-  public class ScreenSlidePagerAdapter extends p_2 {
+  public class ScreenSlidePagerAdapter extends FragmentStatePagerAdapter {
     public ScreenSlidePagerAdapter(FragmentManager fm) {
       super(fm);
     }

@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.kyle.calendarprovider.calendar.CalendarEvent;
+import com.kyle.calendarprovider.calendar.CalendarProviderManager;
 import com.talvobex.jingqi.R;
 import com.talvobex.jingqi.util.DateUtils;
 
@@ -92,6 +93,11 @@ public class SetJianChaActivity extends BaseActivity<SetJianChaViewModel>{
                 // Fifteen minutes after the start: 1000*60*15 = 900000 ms.
                 long endTime = startTime+1000*60*15;
                 CalendarEvent calendarEventtixing = new  CalendarEvent("统计打卡时间到","打卡时间到", "精气打卡提醒", startTime, endTime, 0, "FREQ=WEEKLY;INTERVAL=1;WKST=SU;BYDAY=SU,MO,TU,WE,TH,FR,SA");
+                String eventId = CalendarProviderManager.addCalendarEvent(SetJianChaActivity.this, calendarEventtixing);
+                // As in SetActivity: "-1" and "-2" mean not added, and no id is stored.
+                if (!eventId.equals("-1") && !eventId.equals("-2")) {
+                    MyApplication.getInstance().getDatabase().setDB("timenumlong", eventId);
+                }
                 Intent intent = new Intent(SetJianChaActivity.this, MainActivity.class);
                 startActivity(intent);
                 // Finishing keeps this screen out of the back stack once MainActivity opens.

@@ -16,6 +16,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -146,6 +147,28 @@ public class SplashActivity extends BaseActivity<SplashViewModel> {
         MyApplication.getInstance().getDatabase().setDB("isfirst", "1");
         MyApplication.getInstance().getDatabase().setDB("deviceid", deviceID);
 
+        tomain();
+    }
+
+    /**
+     * Called by SplashActivityPermissionsDispatcher when the permissions were refused with "never
+     * ask again". Tells the user, then goes on as a refusal in requestPermissions does.
+     */
+    public void showNeverAskAgain() {
+        Toast.makeText(this, "权限已被拒绝，可在系统设置中开启", Toast.LENGTH_SHORT).show();
+        MyApplication.getInstance().getDatabase().setDB("deviceid", deviceID);
+        MyApplication.getInstance().getDatabase().setDB("phone", deviceID);
+        tomain();
+    }
+
+    /**
+     * Called by SplashActivityPermissionsDispatcher when the permissions were refused. Tells the
+     * user, then goes on as a refusal in requestPermissions does.
+     */
+    public void showRecordDenied() {
+        Toast.makeText(this, "权限被拒绝", Toast.LENGTH_SHORT).show();
+        MyApplication.getInstance().getDatabase().setDB("deviceid", deviceID);
+        MyApplication.getInstance().getDatabase().setDB("phone", deviceID);
         tomain();
     }
 

@@ -1,6 +1,6 @@
 package com.talvobex.jingqi.baseview;
 
-import b.i.a.a_2;
+import androidx.core.app.ActivityCompat;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -28,7 +28,7 @@ public final class SplashActivityPermissionsDispatcher {
     if (PermissionUtils.hasSelfPermissions(target, PERMISSION_GETUDID)) {
       target.getUdid();
     } else {
-      a_2.n(target, PERMISSION_GETUDID, REQUEST_GETUDID);
+      ActivityCompat.requestPermissions(target, PERMISSION_GETUDID, REQUEST_GETUDID);
     }
   }
 

@@ -8,16 +8,16 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class SplashViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SplashViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private UserDataResponse userDataResponse;
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -42,8 +42,8 @@ public class SplashViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         if ((getCalllist() == null)) return;
         // Only entries whose d() is false get cancel(); a null list is skipped above.
-        for (b_2<c0> callbase : getCalllist()) {
-            if (!callbase.d()) {
+        for (Call<ResponseBody> callbase : getCalllist()) {
+            if (!callbase.isCanceled()) {
                 callbase.cancel();
             }
         }
@@ -94,7 +94,7 @@ public class SplashViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             // Failures are ignored, so userDataResponse and the stored fields keep their previous
             // values.
             @Override
-            public void onError(b_2<UserDataResponse> call, Throwable e) {
+            public void onError(Call<UserDataResponse> call, Throwable e) {
 
             }
         });

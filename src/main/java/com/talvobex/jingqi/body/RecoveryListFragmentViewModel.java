@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide single instance, created lazily by getInstance() and dropped again by destory().
  */
-public class RecoveryListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class RecoveryListFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static RecoveryListFragmentViewModel instance=null;
     public static RecoveryListFragmentViewModel getInstance() {
         if (instance==null){
@@ -28,8 +28,8 @@ public class RecoveryListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c
     public void cancleokhttp() {
         // With no call list there is nothing to cancel.
         if (getCalllist()==null) return;
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
 
@@ -52,7 +52,7 @@ public class RecoveryListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

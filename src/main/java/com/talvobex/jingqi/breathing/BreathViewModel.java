@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * One shared instance per process, built on the first getInstance() and released in destory().
  */
-public class BreathViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class BreathViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static BreathViewModel instance=null;
     public static BreathViewModel getInstance() {
         if (instance==null){
@@ -28,8 +28,8 @@ public class BreathViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         // A missing call list leaves nothing to cancel.
         if (getCalllist()==null) return;
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
 
@@ -52,7 +52,7 @@ public class BreathViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

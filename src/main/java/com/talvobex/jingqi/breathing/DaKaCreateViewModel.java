@@ -6,19 +6,19 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
- * Singleton view model whose call list holds the pending b_2<c0> requests.
+ * Singleton view model whose call list holds the pending Call<ResponseBody> requests.
  */
-public class DaKaCreateViewModel extends BaseViewModel<ArrayList<b_2<c0>>>{
+public class DaKaCreateViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>>{
 
     private ArrayList<DakaTimeReponse> dakalist = new ArrayList<>();
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist(){
+    public ArrayList<Call<ResponseBody>> CreateCalllist(){
         // Each model starts with a new, empty call list.
         return new ArrayList<>();
     }
@@ -29,9 +29,9 @@ public class DaKaCreateViewModel extends BaseViewModel<ArrayList<b_2<c0>>>{
         if(getCalllist()==null){
             return;
         }
-        for(b_2<c0> calls : getCalllist()){
+        for(Call<ResponseBody> calls : getCalllist()){
             // Only calls whose d() returns false are cancelled.
-            if(!calls.d()){
+            if(!calls.isCanceled()){
                 calls.cancel();
             }
         }
@@ -79,7 +79,7 @@ public class DaKaCreateViewModel extends BaseViewModel<ArrayList<b_2<c0>>>{
         ApiRetrofit.getInstance().doPost("habit/save",reponse,(ArrayList)getCalllist(),new ResultCallback<Object>() {
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 // A failure goes to setThrowable, and the 0 notification is not sent.
                 DaKaCreateViewModel.this.setThrowable(throwable);
             }

@@ -6,15 +6,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * One shared instance holds the latest detail reply and the pending calls. Results reach the
  * activity through notifyListeners, with 0 for detail and 1 for delete.
  */
-public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static DaKaDetailsViewModel instance;
 
@@ -22,7 +22,7 @@ public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -32,10 +32,10 @@ public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        ArrayList<b_2<c0>> cancellist = (ArrayList<b_2<c0>>) getCalllist();
-        for (b_2<c0> call : cancellist) {
+        ArrayList<Call<ResponseBody>> cancellist = (ArrayList<Call<ResponseBody>>) getCalllist();
+        for (Call<ResponseBody> call : cancellist) {
             // Calls whose d() is already true are left alone; cancel() is called only on the rest.
-            if (!call.d()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -80,7 +80,7 @@ public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         dkRequest.setUser_habit_id(user_habit_id);
         ApiRetrofit.getInstance().doPost("habit/delete", dkRequest, (ArrayList) getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 // On error no 0 or 1 is sent from here, so update() neither refreshes nor
                 // finishes.
                 DaKaDetailsViewModel.this.setThrowable(throwable);
@@ -99,7 +99,7 @@ public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         dkRequest.setUser_habit_id(user_habit_id);
         ApiRetrofit.getInstance().doPost("habit/detail", dkRequest, (ArrayList) getCalllist(), new ResultCallback<DaKaDetailsData>() {
             @Override
-            public void onError(b_2<DaKaDetailsData> call, Throwable throwable) {
+            public void onError(Call<DaKaDetailsData> call, Throwable throwable) {
                 DaKaDetailsViewModel.this.setThrowable(throwable);
             }
 

@@ -6,14 +6,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared model for the habit edit screen. One instance lives until destory clears the static.
  */
-public class DaKaEditViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DaKaEditViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private ArrayList<DakaTimeReponse> dakalist=new ArrayList<>();
     private static DaKaEditViewModel instance;
     public static DaKaEditViewModel getInstance() {
@@ -32,8 +32,8 @@ public class DaKaEditViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         }
         // cancel every call that has not been executed yet
-        for (b_2<c0> c : getCalllist()) {
-            if(!c.d()){
+        for (Call<ResponseBody> c : getCalllist()) {
+            if(!c.isCanceled()){
                 c.cancel();
             }
         }
@@ -49,7 +49,7 @@ public class DaKaEditViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -96,7 +96,7 @@ public class DaKaEditViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
      ApiRetrofit.getInstance().doPost("habit/save", request, getCalllist(), new ResultCallback<Object>() {
 
       @Override
-      public void onError(b_2<Object> call, Throwable t) {
+      public void onError(Call<Object> call, Throwable t) {
           // Errors only store the throwable, and listeners are not notified.
           setThrowable(t);
       }

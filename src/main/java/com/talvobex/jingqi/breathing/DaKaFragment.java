@@ -150,7 +150,7 @@ public class DaKaFragment extends BaseFragment<DaKaFragmentViewModel> {
 
     @Override
     public void setListener() {
-        viewPager.addOnPageChangeListener(new ViewPager.l_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
             }

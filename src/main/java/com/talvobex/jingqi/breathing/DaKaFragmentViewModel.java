@@ -9,15 +9,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Singleton model behind DaKaFragment. destory drops the instance, so the next getInstance starts
  * fresh.
  */
-public class DaKaFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DaKaFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private ArrayList<CommunitySecondHeadResponse> datalist=new ArrayList<>();
     private static DaKaFragmentViewModel instance;
     public static DaKaFragmentViewModel getInstance() {
@@ -39,9 +39,9 @@ public class DaKaFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         }
         // cancel every call that has not been executed yet
-        for (b_2<c0> c : getCalllist()) {
+        for (Call<ResponseBody> c : getCalllist()) {
 
-            if(!c.d()){
+            if(!c.isCanceled()){
                 c.cancel();
             }
         }
@@ -58,7 +58,7 @@ public class DaKaFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -71,7 +71,7 @@ public class DaKaFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("post/top", info, getCalllist(),  new ResultCallback<BaseListModelResponse<CommunitySecondHeadResponse>>(){
 
             @Override
-            public void onError(b_2<BaseListModelResponse<CommunitySecondHeadResponse>> call, Throwable t) {
+            public void onError(Call<BaseListModelResponse<CommunitySecondHeadResponse>> call, Throwable t) {
                 // On error only the throwable is stored, and listeners are not notified.
                 setThrowable(t);
             }

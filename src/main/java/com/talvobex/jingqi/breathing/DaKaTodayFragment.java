@@ -98,7 +98,7 @@ public class DaKaTodayFragment extends BaseFragment<DaKaTodayFragmentViewModel> 
         });
         recyclerview.setAdapter(daKaTodayApater);
         GridLayoutManager manager = new GridLayoutManager(getActivity(),3);
-        manager.s(new GridLayoutManager.b_2() {
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // Headers span all 3 columns so each section title gets its own row; habit cells

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide singleton, so the list outlives fragment recreation until destory drops the
  * instance.
  */
-public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private DaKaTodayListData data = null;
     private ArrayList<DaKaTodayData> datalist = new ArrayList();
 
@@ -35,15 +35,15 @@ public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
     @Override
     public void cancleokhttp() {
         if (getCalllist()==null)return;
-        for (b_2<c0> payClass : getCalllist()) {
-            if (!payClass.d())
+        for (Call<ResponseBody> payClass : getCalllist()) {
+            if (!payClass.isCanceled())
                 payClass.cancel();
         }
     }
@@ -64,7 +64,7 @@ public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>
         //----------------------启动请求--------------------------
         ApiRetrofit.getInstance().doPost("habit/todayList", request, getCalllist(), new ResultCallback<DaKaTodayListData>() {
             @Override
-            public void onError(b_2<DaKaTodayListData> call, Throwable throwable) {
+            public void onError(Call<DaKaTodayListData> call, Throwable throwable) {
                 //----------------请求失败----------------------
                 setThrowable(throwable);
             }
@@ -128,7 +128,7 @@ public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>
         //----------------------启动请求--------------------------
         ApiRetrofit.getInstance().doPost("habit/logHabit", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 //----------------请求失败----------------------
                 setThrowable(throwable);
             }

@@ -162,7 +162,7 @@ public class DakaListApater extends BaseRecyclerAdapter<DakaListApater.ViewHolde
 
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View view) {
             super(view);

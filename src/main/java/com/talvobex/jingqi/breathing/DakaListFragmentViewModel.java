@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for the habit list. It holds the current rows and the pending calls so they
  * can be cancelled.
  */
-public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private DaKaListData daKaListData;
     private ArrayList<DaKaListData.DatasBean>datalist=new ArrayList<>();
     private static DakaListFragmentViewModel instance;
@@ -41,7 +41,7 @@ public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         // getCalllist() is the same list that cancleokhttp walks.
         ApiRetrofit.getInstance().doPost("habit/list",infoRequest,getCalllist(),new ResultCallback<DaKaListData>(){
             @Override
-            public void onError(b_2<DaKaListData> call, Throwable t) {
+            public void onError(Call<DaKaListData> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -72,9 +72,9 @@ public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
            return ;
        }
 
-        ArrayList<b_2<c0>> list=getCalllist();
-        for(b_2<c0>j:list){
-            if(!j.d()){
+        ArrayList<Call<ResponseBody>> list=getCalllist();
+        for(Call<ResponseBody>j:list){
+            if(!j.isCanceled()){
                 j.cancel();
             }
         }
@@ -98,7 +98,7 @@ public class DakaListFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 }

@@ -35,7 +35,7 @@ public class FJListFragment extends BaseFragment<FJListViewModel> {
     public SwipeRefreshLayout swipeRefreshLayout;
     private boolean isPrepared = false;
     private FJListApather adapter;
-    private SwipeRefreshLayout.j_2 RefreshListener=new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener=new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {  ///刷新
             // Passing true resets the model to page 1, so the list is replaced rather than

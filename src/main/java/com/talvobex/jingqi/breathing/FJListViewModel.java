@@ -9,14 +9,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide singleton that holds the list, the current page and the server total.
  */
-public class FJListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FJListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static FJListViewModel instance;
     private int total=0;
     private int page=1;
@@ -37,14 +37,14 @@ public class FJListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
     }
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -78,7 +78,7 @@ public class FJListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().
                 doPost("audioPractice/chilledList", myFollowAndFansRequest, getCalllist(), new ResultCallback<BaseListModelResponse<YinPinReponse>>() {
                     @Override
-                    public void onError(b_2<BaseListModelResponse<YinPinReponse>> call, Throwable throwable) {
+                    public void onError(Call<BaseListModelResponse<YinPinReponse>> call, Throwable throwable) {
                         // On error, the list, page and total stay unchanged, and code 0 is not
                         // sent.
                         setThrowable(throwable);

@@ -152,7 +152,7 @@ public class FJSoundActivity extends BaseNoModelActivity {
             }
         });
         //进度监听
-        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.a() {
+        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onChanged(CircleSeekBar seekbar, int value) {
                 // The seek value comes from the bar, whose maximum was set from the duration, so

@@ -4,11 +4,11 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class HeartListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class HeartListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static HeartListViewModel instance = null;
 
     /**
@@ -33,8 +33,8 @@ public class HeartListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         }
         // Cancels each call whose d() is false.
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d())
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled())
                 call.cancel();
         }
     }
@@ -50,7 +50,7 @@ public class HeartListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

@@ -172,7 +172,7 @@ public class MXListApater extends BaseRecyclerAdapter<MXListApater.ViewHolder> {
         }
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View itemView) {
             super(itemView);

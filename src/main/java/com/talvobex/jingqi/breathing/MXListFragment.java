@@ -38,7 +38,7 @@ public class MXListFragment extends BaseFragment<MXListViewModel> {
     /**
      * Pull-to-refresh reloads the whole list for the current uuid.
      */
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {

@@ -9,11 +9,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class MXListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MXListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
   private static MXListViewModel instance;
   private ArrayList<YinPinReponse> datalist = new ArrayList<>();
 
@@ -40,16 +40,16 @@ public class MXListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
   }
 
   @Override
-  public ArrayList<b_2<c0>> CreateCalllist() {
-    return new ArrayList<b_2<c0>>();
+  public ArrayList<Call<ResponseBody>> CreateCalllist() {
+    return new ArrayList<Call<ResponseBody>>();
   }
 
   @Override
   public void cancleokhttp() {
     if (getCalllist() == null)
       return;
-    for (b_2 call : getCalllist()) {
-      if (!call.d())
+    for (Call call : getCalllist()) {
+      if (!call.isCanceled())
         call.cancel();
     }
   }
@@ -69,7 +69,7 @@ public class MXListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     request.setOrder("2");
     ApiRetrofit.getInstance().doPost("audioPractice/thinkList", request, (ArrayList) getCalllist(), new ResultCallback<BaseListModelResponse<YinPinReponse>>() {
       @Override
-      public void onError(b_2<BaseListModelResponse<YinPinReponse>> call, Throwable throwable) {
+      public void onError(Call<BaseListModelResponse<YinPinReponse>> call, Throwable throwable) {
         setThrowable(throwable);
       }
 

@@ -39,15 +39,17 @@ import com.talvobex.jingqi.login.LoginActivity;
 import com.talvobex.jingqi.me.QianActivity;
 import com.talvobex.jingqi.util.FileUtils;
 
-import h.a.g_2;
-import h.a.j.a;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -392,8 +394,8 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     info = new SongInfo();
-    // Matched by c_2.c().o(this) in onDestroy.
-    c_2.c().m(this);
+    // Matched by EventBus.getDefault().unregister(this) in onDestroy.
+    EventBus.getDefault().register(this);
     StarrySky.with().clearPlayerEventListener();
     // "external" is stored before any prompt, so the permission request is offered only once,
     // whatever the user answers.
@@ -439,7 +441,7 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
   /**
    * Any such event switches automatic tapping off, using the same reset as the tvChoose toggle.
    */
-  @o.a.a.i_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onNianJingMessageEvent(NianJingMessageEvent info) {
     if (qiaotype) {
       qiaotype = false;
@@ -484,9 +486,9 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
     // The explanation dialog shows on subscribe and closes on the first result. The value is true
     // only when both storage permissions are granted.
     rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-            .a(new g_2<Boolean>() {
+            .subscribe(new Observer<Boolean>() {
               @Override
-              public void onSubscribe(a d) {
+              public void onSubscribe(Disposable d) {
                 showAuthority();
               }
 
@@ -582,7 +584,7 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
     super.onDestroy();
     StarrySky.with().stopMusic();
     StarrySky.with().clearPlayerEventListener();
-    c_2.c().o(this);
+    EventBus.getDefault().unregister(this);
     // Pending taps are dropped before info is cleared, so no queued click reaches a null SongInfo.
     remove();
     if (info != null)
@@ -611,7 +613,7 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
   @Override
   public void onPause() {
     super.onPause();
-    if (!qiaotype) {
+    if (qiaotype) {
       qiaotype = false;
       llTimeone.setVisibility(View.GONE);
       llTimetwo.setVisibility(View.GONE);

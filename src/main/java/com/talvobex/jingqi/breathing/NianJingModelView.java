@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.Response;
+import okhttp3.ResponseBody;
 
-import p.Call;
+import retrofit2.Call;
 
 /**
- * Shared view model whose tracked requests are Call<Response> objects kept in an ArrayList.
+ * Shared view model whose tracked requests are Call<ResponseBody> objects kept in an ArrayList.
  */
-public class NianJingModelView extends BaseViewModel<ArrayList<Call<Response>>> {
+public class NianJingModelView extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static NianJingModelView instance = null;
 
@@ -37,7 +37,7 @@ public class NianJingModelView extends BaseViewModel<ArrayList<Call<Response>>> 
             return;
         }else {
             // Cancels only calls not already cancelled. A null or empty list does nothing.
-            for (  Call<Response> call : getCalllist() ){
+            for (  Call<ResponseBody> call : getCalllist() ){
                 if ( !call.isCanceled() ){
                     call.cancel();
                 }
@@ -57,7 +57,7 @@ public class NianJingModelView extends BaseViewModel<ArrayList<Call<Response>>> 
     }
 
     @Override
-    public ArrayList<Call<Response>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

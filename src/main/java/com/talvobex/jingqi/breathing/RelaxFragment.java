@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
 
-import o.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Hosts four child pages in a ViewPager under a tab indicator: NianJing, DaKa, MX list and FJ

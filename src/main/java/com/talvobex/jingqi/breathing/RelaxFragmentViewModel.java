@@ -4,14 +4,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.Response;
+import okhttp3.ResponseBody;
 
-import p.Call;
+import retrofit2.Call;
 
 /**
- * Shared view model for RelaxFragment, tracking its Call<Response> requests in an ArrayList.
+ * Shared view model for RelaxFragment, tracking its Call<ResponseBody> requests in an ArrayList.
  */
-public class RelaxFragmentViewModel extends BaseViewModel<ArrayList<Call<Response>>> {
+public class RelaxFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static RelaxFragmentViewModel instance = null;
 
@@ -37,7 +37,7 @@ public class RelaxFragmentViewModel extends BaseViewModel<ArrayList<Call<Respons
             return;
         }else {
             // Already-cancelled calls are skipped. A null list returns at once.
-            for (  Call<Response> call : getCalllist() ){
+            for (  Call<ResponseBody> call : getCalllist() ){
                 if ( !call.isCanceled() ){
                     call.cancel();
                 }
@@ -57,7 +57,7 @@ public class RelaxFragmentViewModel extends BaseViewModel<ArrayList<Call<Respons
     }
 
     @Override
-    public ArrayList<Call<Response>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

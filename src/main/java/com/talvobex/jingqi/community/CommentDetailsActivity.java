@@ -431,7 +431,7 @@ public class CommentDetailsActivity extends BaseActivity<CommentDetailsViewModel
         textEditor.setHint(spanText);
     }
 
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {

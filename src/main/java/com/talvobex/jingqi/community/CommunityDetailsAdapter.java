@@ -57,7 +57,7 @@ public class CommunityDetailsAdapter extends BaseRecyclerAdapter<CommunityDetail
 
 
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tv_content)
         public TextView tvContent;
 

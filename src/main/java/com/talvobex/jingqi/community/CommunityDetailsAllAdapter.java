@@ -188,7 +188,7 @@ public class CommunityDetailsAllAdapter extends BaseRecyclerAdapter<CommunityDet
     private void init(final RecyclerView recyclerView) {
         // Asks for the next page when a downward scroll reaches the last row. The layout manager
         // must be a LinearLayoutManager or the cast throws.
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -308,13 +308,13 @@ public class CommunityDetailsAllAdapter extends BaseRecyclerAdapter<CommunityDet
         void onItemClick(View v, int position);
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {
             super(itemView);
         }
     }
 
-    public int getRealPosition(RecyclerView.a0 holder) {
+    public int getRealPosition(RecyclerView.ViewHolder holder) {
         int position = holder.getLayoutPosition();
         // The offset depends on mHeadView being non-null, not on hashead.
         return mHeadView == null ? position : position - 1;

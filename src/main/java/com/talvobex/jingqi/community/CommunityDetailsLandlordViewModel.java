@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Comment list of type "2" for one post, loaded one page per request, with rows collected in
  * datalist.
  */
-public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static CommunityDetailsLandlordViewModel instance;
     //增量加载
@@ -38,7 +38,7 @@ public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<b
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -48,8 +48,8 @@ public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<b
         if (getCalllist() == null) return;
 
         // Only calls for which d() is false get cancel().
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -84,7 +84,7 @@ public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<b
         commentRequest.setType("2");
         ApiRetrofit.getInstance().doPost("post/comment", commentRequest, getCalllist(), new ResultCallback<BaseListModelResponse<CommentReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<CommentReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<CommentReponse>> call, Throwable throwable) {
                 // An error leaves page, total and datalist as they were, so the next call asks for
                 // the same page again.
                 setThrowable(throwable);

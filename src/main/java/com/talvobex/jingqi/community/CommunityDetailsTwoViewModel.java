@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Post detail together with its comments. Listener codes: 0 detail loaded, 1 comment liked, 2
  * comment created, 3 comment page loaded, 4 post liked.
  */
-public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static CommunityDetailsTwoViewModel instance;
     //增量加载
@@ -39,7 +39,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -49,8 +49,8 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         if (getCalllist() == null) return;
 
         // Only calls for which d() is false get cancel().
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -90,7 +90,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         commentRequest.setType("1");
         ApiRetrofit.getInstance().doPost("post/comment", commentRequest, getCalllist(), new ResultCallback<BaseListModelResponse<CommentReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<CommentReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<CommentReponse>> call, Throwable throwable) {
                 // Every request here reports failure through setThrowable and leaves the stored
                 // data unchanged.
                 setThrowable(throwable);
@@ -116,7 +116,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         r.setPost_id(post_id);
         ApiRetrofit.getInstance().doPost("post/detail", r, getCalllist(), new ResultCallback<CommunityDetailsReponse>() {
             @Override
-            public void onError(b_2<CommunityDetailsReponse> call, Throwable throwable) {
+            public void onError(Call<CommunityDetailsReponse> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -137,7 +137,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         pinglunZanRequest.setStatus(status);
         ApiRetrofit.getInstance().doPost("comment/zan", pinglunZanRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -156,7 +156,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         commentCreateRequest.setContent(content);
         ApiRetrofit.getInstance().doPost("comment/create", commentCreateRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -175,7 +175,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<b_2<c0
         communityDetailsZanRequest.setStatus(status);
         ApiRetrofit.getInstance().doPost("post/zan", communityDetailsZanRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

@@ -6,16 +6,16 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Post detail without comments: loading the detail, liking the post and creating a comment.
  * Listener codes are 0 detail, 1 post liked, 2 comment created. In CommunityDetailsTwoViewModel a
  * post like is 4 instead.
  */
-public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static CommunityDetailsViewModel instance;
     private CommunityDetailsReponse communityDetailsReponse;
@@ -34,7 +34,7 @@ public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -44,8 +44,8 @@ public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         if (getCalllist() == null) return;
 
         // Only calls for which d() is false get cancel().
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -70,7 +70,7 @@ public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         r.setPost_id(post_id);
         ApiRetrofit.getInstance().doPost("post/detail", r, getCalllist(), new ResultCallback<CommunityDetailsReponse>() {
             @Override
-            public void onError(b_2<CommunityDetailsReponse> call, Throwable throwable) {
+            public void onError(Call<CommunityDetailsReponse> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -91,7 +91,7 @@ public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         communityDetailsZanRequest.setStatus(status);
         ApiRetrofit.getInstance().doPost("post/zan", communityDetailsZanRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -110,7 +110,7 @@ public class CommunityDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         commentCreateRequest.setContent(content);
         ApiRetrofit.getInstance().doPost("comment/create", commentCreateRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

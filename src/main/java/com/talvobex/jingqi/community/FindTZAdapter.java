@@ -164,7 +164,7 @@ public class FindTZAdapter extends BaseRecyclerAdapter<FindTZAdapter.ViewHolder>
     }
 
     private void init(final RecyclerView mRecyclerView) {
-        mRecyclerView.addOnScrollListener(new RecyclerView.r() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -202,7 +202,7 @@ public class FindTZAdapter extends BaseRecyclerAdapter<FindTZAdapter.ViewHolder>
      * Common holder type, so onCreateViewHolder can return header, post and progress holders from
      * one method.
      */
-    public static class ViewHolder extends RecyclerView.a0{
+    public static class ViewHolder extends RecyclerView.ViewHolder{
         public ViewHolder(View itemView) {
             super(itemView);
         }

@@ -7,11 +7,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FindViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static FindViewModel instance;
 
@@ -42,7 +42,7 @@ public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -50,8 +50,8 @@ public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         if (getCalllist() == null)
             return;
-        for (b_2<c0> call : getCalllist()){
-            if (!call.d()){
+        for (Call<ResponseBody> call : getCalllist()){
+            if (!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -152,7 +152,7 @@ public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<SecondViewModelReponse>> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });
@@ -186,7 +186,7 @@ public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<BaseListModelResponse<FindYhReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<FindYhReponse>> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });
@@ -208,7 +208,7 @@ public class FindViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });

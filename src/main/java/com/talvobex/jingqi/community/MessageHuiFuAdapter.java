@@ -52,7 +52,7 @@ public class MessageHuiFuAdapter
      * setLoadMoreing(false).
      */
     private void init(RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -77,7 +77,7 @@ public class MessageHuiFuAdapter
     }
 
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {
             super(itemView);
         }

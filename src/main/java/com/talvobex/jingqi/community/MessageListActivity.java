@@ -42,6 +42,9 @@ public class MessageListActivity extends BaseActivity<MessageListViewModel> {
     @BindView(R.id.iv_left_icon)
     public ImageView ivLeftIcon;
 
+    @BindView(R.id.tv_left)
+    public TextView tvLeft;
+
     @BindView(R.id.tv_title_middle)
     public TextView tvTitleMiddle;
 

@@ -7,16 +7,16 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds three paged message lists (dianzhan, pinglun, huifu), each with its own page cursor and
  * total. All three are fetched from "message/list" and told apart only by the type argument.
  * Listeners receive code 0, 1 or 2 for the list that changed.
  */
-public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
+public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>>
 {
     /**
      * Single shared instance; destory() sets it back to null so the next getInstance builds one
@@ -76,9 +76,9 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         {
             return;
         }
-        for (b_2<c0> call : getCalllist())
+        for (Call<ResponseBody> call : getCalllist())
         {
-            if (!call.d())
+            if (!call.isCanceled())
             {
                 call.cancel();
             }
@@ -165,7 +165,7 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<BaseListModelResponse<MessageDianZhanReponse>>()
         {
             @Override
-            public void onError(b_2<BaseListModelResponse<MessageDianZhanReponse>> call, Throwable t)
+            public void onError(Call<BaseListModelResponse<MessageDianZhanReponse>> call, Throwable t)
             {
                 setThrowable(t);
             }
@@ -208,7 +208,7 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<BaseListModelResponse<MessageHuiFuReponse>>()
         {
             @Override
-            public void onError(b_2<BaseListModelResponse<MessageHuiFuReponse>> call, Throwable t)
+            public void onError(Call<BaseListModelResponse<MessageHuiFuReponse>> call, Throwable t)
             {
                 setThrowable(t);
             }
@@ -240,7 +240,7 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<Object>()
         {
             @Override
-            public void onError(b_2<Object> call, Throwable t)
+            public void onError(Call<Object> call, Throwable t)
             {
                 setThrowable(t);
             }
@@ -266,7 +266,7 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<BaseListModelResponse<MessagePingLunReponse>>()
         {
             @Override
-            public void onError(b_2<BaseListModelResponse<MessagePingLunReponse>> call, Throwable t)
+            public void onError(Call<BaseListModelResponse<MessagePingLunReponse>> call, Throwable t)
             {
                 setThrowable(t);
             }
@@ -338,7 +338,7 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist()
+    public ArrayList<Call<ResponseBody>> CreateCalllist()
     {
         // A fresh empty list to track the calls issued by this model.
         return new ArrayList<>();

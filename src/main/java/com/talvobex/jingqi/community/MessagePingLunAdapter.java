@@ -70,7 +70,7 @@ public class MessagePingLunAdapter extends BaseRecyclerAdapter<MessagePingLunAda
         // Requires a LinearLayoutManager, or the cast below throws. Load-more fires only on a
         // downward scroll with the last item visible and hasmore set. isLoading then blocks
         // repeats until setLoadMoreing(false).
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -246,7 +246,7 @@ public class MessagePingLunAdapter extends BaseRecyclerAdapter<MessagePingLunAda
     /**
      * Common base so item, header and progress holders share one adapter type.
      */
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View convertView) {
             super(convertView);
         }

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide single instance backing the essence list (type "3"); destory() drops it so the next
  * getInstance() starts again at page 1 with an empty list.
  */
-public class SecondEssenceViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SecondEssenceViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static SecondEssenceViewModel instance;
     /**
      * Next page to request. It starts at 1 and only advances after a successful list response.
@@ -41,14 +41,14 @@ public class SecondEssenceViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null)
             return;
 
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d())
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled())
                 call.cancel();
         }
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -86,7 +86,7 @@ public class SecondEssenceViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("post/list",request,getCalllist(),new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<SecondViewModelReponse>> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -116,7 +116,7 @@ public class SecondEssenceViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setStatus(status);
         ApiRetrofit.getInstance().doPost("post/zan", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

@@ -25,7 +25,9 @@ import com.talvobex.jingqi.util.DividerLine;
 
 import java.util.Observable;
 
-import o.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -64,7 +66,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
         return view;
     }
 
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         //刷新时会执行的方法
         @Override
         public void onRefresh() {
@@ -99,7 +101,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
     @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             circle_id = getArguments().getString("circle_id");
             title = getArguments().getString("title");
@@ -291,7 +293,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
     @Override
     public void onDestroyView() {
         unbinder.unbind();
-        c_2.c().o(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
 
     }
@@ -318,7 +320,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
     }
 
 
-    @o.a.a.i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCommentDaKaMessageEvent(CommentDaKaMessageEvent event) {
         //判别他的pattern
         if (event.getIndex() == 1){

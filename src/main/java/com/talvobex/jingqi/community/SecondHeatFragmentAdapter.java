@@ -185,7 +185,7 @@ public class SecondHeatFragmentAdapter
     private void init(RecyclerView recyclerView) {
         // The listener is attached to the RecyclerView passed to the constructor and is never
         // removed by this adapter.
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -338,7 +338,7 @@ public class SecondHeatFragmentAdapter
         }
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View itemView) {
             super(itemView);
         }

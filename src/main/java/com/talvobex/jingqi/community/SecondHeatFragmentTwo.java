@@ -25,8 +25,8 @@ import com.talvobex.jingqi.util.DividerLine;
 
 import java.util.Observable;
 
-import o.a.a.c_2;
-import o.a.a.i_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -67,7 +67,7 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
      * Pull-to-refresh asks for page 1 again (fors=true), so the model clears the list before
      * adding the response rows.
      */
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendlist(MyApplication.getInstance().getUuid(),circle_id,true);
@@ -205,7 +205,7 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
 
 
 
-    @i_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCommentDaKaMessageEventTwo(CommentDaKaMessageEventTwo messageEvent) {
         // Only index 1 is handled. The pending post is put at the top and then cleared from
         // MyApplication, so the check inside resh() does not add it a second time.
@@ -231,7 +231,7 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
         if (getArguments() != null) {
             // Arguments are read once here. A missing key leaves circle_id or title null, and list
             // requests are then sent with that null.
@@ -268,7 +268,7 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
     public void onDestroyView() {
         // Unbinding sets recyclerview and swipeRefreshLayout back to null.
         unbinder.unbind();
-        c_2.c().o(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * One shared instance holds the paged post list, the current page, the server total and the
  * tracked calls. Every list request uses type "1".
  */
-public class SecondHeatViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SecondHeatViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static SecondHeatViewModel instance = null;
     private int page = 1;
@@ -25,7 +25,7 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     private ArrayList<SecondViewModelReponse> datalist=new ArrayList<>();
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -34,8 +34,8 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -86,7 +86,7 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
              secondViewModelRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("post/list",secondViewModelRequest,getCalllist(), new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call, Throwable t) {
+            public void onError(Call<BaseListModelResponse<SecondViewModelReponse>> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -118,7 +118,7 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         communityDetailsZanRequest.setStatus(status);
         ApiRetrofit.getInstance().doPost("post/zan",communityDetailsZanRequest,getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 

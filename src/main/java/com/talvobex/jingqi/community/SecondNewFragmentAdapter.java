@@ -152,7 +152,7 @@ public class SecondNewFragmentAdapter extends BaseRecyclerAdapter<SecondNewFragm
      * Common base for the item, header and progress holders, so the adapter is typed to a single
      * holder class.
      */
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -274,7 +274,7 @@ public class SecondNewFragmentAdapter extends BaseRecyclerAdapter<SecondNewFragm
     }
 
     private void init(RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide singleton. The list, page and total are shared by every screen that uses it,
  * whatever circle id is passed.
  */
-public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static SecondNewViewModelTwo instance;
     private ArrayList<SecondViewModelReponse> datalist = new ArrayList<>();
     private int page = 1;
@@ -34,7 +34,7 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -44,8 +44,8 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -90,7 +90,7 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("post/list", request, getCalllist(),
                 new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>() {
                     @Override
-                    public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call,
+                    public void onError(Call<BaseListModelResponse<SecondViewModelReponse>> call,
                                         Throwable e) {
                         setThrowable(e);
                     }
@@ -123,7 +123,7 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("post/zan", request, getCalllist(),
                 new ResultCallback<Object>() {
                     @Override
-                    public void onError(b_2<Object> call, Throwable e) {
+                    public void onError(Call<Object> call, Throwable e) {
                         setThrowable(e);
                     }
 

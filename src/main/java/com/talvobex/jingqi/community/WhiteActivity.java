@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.i.b.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -359,20 +359,20 @@ public class WhiteActivity extends BaseActivity<WhiteViewModel> {
         mPictureParameterStyle.pictureTitleDownResId = R.drawable.picture_icon_arrow_down; //标题向下箭头图标
         mPictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
         mPictureParameterStyle.pictureLeftBackIcon = R.drawable.picture_icon_back;
-        // Colors come through b_2.b with this activity as the Context.
-        mPictureParameterStyle.pictureTitleTextColor = b_2.b(getContext(), R.color.picture_color_white);
-        mPictureParameterStyle.pictureCancelTextColor = b_2.b(getContext(), R.color.picture_color_white);
+        // Colors come through ContextCompat.getColor with this activity as the Context.
+        mPictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(getContext(), R.color.picture_color_white);
+        mPictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(getContext(), R.color.picture_color_white);
         mPictureParameterStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
-        mPictureParameterStyle.pictureBottomBgColor = b_2.b(getContext(), R.color.picture_color_grey);
+        mPictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(getContext(), R.color.picture_color_grey);
         mPictureParameterStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
-        mPictureParameterStyle.picturePreviewTextColor = b_2.b(getContext(), R.color.blue);
-        mPictureParameterStyle.pictureUnPreviewTextColor = b_2.b(getContext(), R.color.picture_color_white);
-        mPictureParameterStyle.pictureCompleteTextColor = b_2.b(getContext(), R.color.blue);
-        mPictureParameterStyle.pictureUnCompleteTextColor = b_2.b(getContext(), R.color.picture_color_white);
-        mPictureParameterStyle.picturePreviewBottomBgColor = b_2.b(getContext(), R.color.picture_color_grey);
+        mPictureParameterStyle.picturePreviewTextColor = ContextCompat.getColor(getContext(), R.color.blue);
+        mPictureParameterStyle.pictureUnPreviewTextColor = ContextCompat.getColor(getContext(), R.color.picture_color_white);
+        mPictureParameterStyle.pictureCompleteTextColor = ContextCompat.getColor(getContext(), R.color.blue);
+        mPictureParameterStyle.pictureUnCompleteTextColor = ContextCompat.getColor(getContext(), R.color.picture_color_white);
+        mPictureParameterStyle.picturePreviewBottomBgColor = ContextCompat.getColor(getContext(), R.color.picture_color_grey);
         mPictureParameterStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_delete;
         mPictureParameterStyle.pictureOriginalControlStyle = R.drawable.picture_original_wechat_checkbox;
-        mPictureParameterStyle.pictureOriginalFontColor = b_2.b(getContext(), R.color.colorPrimary);
+        mPictureParameterStyle.pictureOriginalFontColor = ContextCompat.getColor(getContext(), R.color.colorPrimary);
         mPictureParameterStyle.pictureExternalPreviewGonePreviewDelete = true;
         mPictureParameterStyle.pictureNavBarColor = Color.parseColor("#393a3e");
     }

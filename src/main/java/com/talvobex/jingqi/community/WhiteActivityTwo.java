@@ -27,7 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.i.b.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -426,19 +426,19 @@ public class WhiteActivityTwo extends BaseActivity<WhiteViewModelTwo> {
         mPictureParameterStyle.pictureTitleDownResId = com.talvobex.jingqi.R.drawable.picture_icon_arrow_down;
         mPictureParameterStyle.pictureFolderCheckedDotStyle = com.talvobex.jingqi.R.drawable.picture_orange_oval;
         mPictureParameterStyle.pictureLeftBackIcon = com.talvobex.jingqi.R.drawable.picture_icon_back;
-        mPictureParameterStyle.pictureTitleTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
-        mPictureParameterStyle.pictureCancelTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
+        mPictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
+        mPictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
         mPictureParameterStyle.pictureCheckedStyle = com.talvobex.jingqi.R.drawable.picture_checkbox_selector;
-        mPictureParameterStyle.pictureBottomBgColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_grey);
+        mPictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_grey);
         mPictureParameterStyle.pictureCheckNumBgStyle = com.talvobex.jingqi.R.drawable.picture_num_oval;
-        mPictureParameterStyle.picturePreviewTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.blue);
-        mPictureParameterStyle.pictureUnPreviewTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
-        mPictureParameterStyle.pictureCompleteTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.blue);
-        mPictureParameterStyle.pictureUnCompleteTextColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
-        mPictureParameterStyle.picturePreviewBottomBgColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.picture_color_grey);
+        mPictureParameterStyle.picturePreviewTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.blue);
+        mPictureParameterStyle.pictureUnPreviewTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
+        mPictureParameterStyle.pictureCompleteTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.blue);
+        mPictureParameterStyle.pictureUnCompleteTextColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_white);
+        mPictureParameterStyle.picturePreviewBottomBgColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.picture_color_grey);
         mPictureParameterStyle.pictureExternalPreviewDeleteStyle = com.talvobex.jingqi.R.drawable.picture_icon_delete;
         mPictureParameterStyle.pictureOriginalControlStyle = com.talvobex.jingqi.R.drawable.picture_original_wechat_checkbox;
-        mPictureParameterStyle.pictureOriginalFontColor = b_2.b(getContext(), com.talvobex.jingqi.R.color.colorPrimary);
+        mPictureParameterStyle.pictureOriginalFontColor = ContextCompat.getColor(getContext(), com.talvobex.jingqi.R.color.colorPrimary);
         mPictureParameterStyle.pictureExternalPreviewGonePreviewDelete = true;
         mPictureParameterStyle.pictureNavBarColor = Color.parseColor("#393a3e");
     }

@@ -6,15 +6,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared holder for the create-post request. The result is read through getSecondViewModelReponse
  * after listeners receive event 0.
  */
-public class WhiteViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class WhiteViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static WhiteViewModel instance;
 
@@ -40,8 +40,8 @@ public class WhiteViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         //判断Calllist是否正常，否则可能会空指针
         if (getCalllist() != null) {
-            for (b_2<c0> call : getCalllist()) {
-                if (!call.d()) {
+            for (Call<ResponseBody> call : getCalllist()) {
+                if (!call.isCanceled()) {
                     call.cancel();
                 }
             }
@@ -82,7 +82,7 @@ public class WhiteViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         createRequest.setTitle(title);
         ApiRetrofit.getInstance().doPost("post/create",createRequest,getCalllist(), new ResultCallback<SecondViewModelReponse>() {
             @Override
-            public void onError(b_2<SecondViewModelReponse> apiCall, Throwable throwable) {
+            public void onError(Call<SecondViewModelReponse> apiCall, Throwable throwable) {
                 // A failure only records the throwable. Listeners are not notified, and the
                 // earlier response stays in place.
                 setThrowable(throwable);
@@ -102,7 +102,7 @@ public class WhiteViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

@@ -6,15 +6,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared holder for the create-post request made from the second screen. Its result is read
  * through getSecondViewModelReponse once listeners get event 0.
  */
-public class WhiteViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class WhiteViewModelTwo extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static WhiteViewModelTwo instance;
 
@@ -40,8 +40,8 @@ public class WhiteViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         //判断Calllist是否正常，否则可能会空指针
         if (getCalllist() != null) {
-            for (b_2<c0> call : getCalllist()) {
-                if (!call.d()) {
+            for (Call<ResponseBody> call : getCalllist()) {
+                if (!call.isCanceled()) {
                     call.cancel();
                 }
             }
@@ -82,7 +82,7 @@ public class WhiteViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
         createRequest.setTitle(title);
         ApiRetrofit.getInstance().doPost("post/create",createRequest,getCalllist(), new ResultCallback<SecondViewModelReponse>() {
             @Override
-            public void onError(b_2<SecondViewModelReponse> apiCall, Throwable throwable) {
+            public void onError(Call<SecondViewModelReponse> apiCall, Throwable throwable) {
                 // Errors are only recorded here. No listener is notified, and
                 // secondViewModelReponse keeps its previous value.
                 setThrowable(throwable);
@@ -102,7 +102,7 @@ public class WhiteViewModelTwo extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

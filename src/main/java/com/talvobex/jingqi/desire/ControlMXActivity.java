@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.m.a.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.lzx.starrysky.SongInfo;
@@ -29,7 +29,8 @@ import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.baseview.ProductTourFragment;
 import com.talvobex.jingqi.util.FileUtils;
 
-import g.a.a.b_2;
+import pausable.countdown.timer.CountdownListener;
+import pausable.countdown.timer.CountdownTimer;
 
 import io.feeeei.circleseekbar.CircleSeekBar;
 
@@ -61,7 +62,7 @@ public class ControlMXActivity extends BaseNoModelActivity {
     /**
      * Set to null once stopped by onFinish, cancel or back; later uses check for null first.
      */
-    private g.a.a.a mytimer;
+    private CountdownTimer mytimer;
     /**
      * Minutes read from the database key "mxtime". The progress bar max is time*60 and the timer
      * gets time*60*1000, e.g. 20 → 1200 and 1,200,000.
@@ -178,8 +179,8 @@ private boolean isplay=true;
         // Must run before any page selection, because setIndicator reads these dots by index.
         buildCircles();
       // First argument in milliseconds, time*60*1000, e.g. 20 → 1,200,000; the second is 1000.
-      mytimer = new g.a.a.a(time * 60 * 1000, 1000);
-        mytimer.m(new b_2() {
+      mytimer = new CountdownTimer(time * 60 * 1000, 1000);
+        mytimer.setCountdownListener(new CountdownListener() {
 
             @Override
             public void onTick(long l) {
@@ -192,7 +193,7 @@ private boolean isplay=true;
             public void onFinish() {
                 // Stops later page changes from starting a sound once the countdown is over.
                 isplay=false;
-                mytimer.o();
+                mytimer.stop();
                 // Nulled so cancel, back and the play button skip the finished timer.
                 mytimer = null;
                 tvTime.setText("暂停");
@@ -217,7 +218,7 @@ private boolean isplay=true;
 
             }
         });
-        mytimer.n();
+        mytimer.start();
         setLisntener();
         StarrySky.with().clearPlayerEventListener();
     }
@@ -230,7 +231,7 @@ private boolean isplay=true;
                 isplay=false;
                 // the timer is already gone once it has finished
                 if (mytimer != null) {
-                    mytimer.o();
+                    mytimer.stop();
                     mytimer = null;
                 }
                 tvTime.setText("暂停");
@@ -251,7 +252,7 @@ private boolean isplay=true;
                 {
                     isplay=false;
                     if (mytimer != null) {
-                        mytimer.i();
+                        mytimer.pause();
                     }
                     tvTime.setText("暂停");
                     ivPlay.setBackgroundResource(R.mipmap.tm_play);
@@ -260,7 +261,7 @@ private boolean isplay=true;
                 {
                     isplay=true;
                     if (mytimer != null) {
-                        mytimer.j();
+                        mytimer.resume();
                     }
                     ivPlay.setBackgroundResource(R.mipmap.tm_pause);
                     if (pos==1)
@@ -345,7 +346,7 @@ private boolean isplay=true;
      * A pager adapter that shows the six ProductTourFragment pages in
      * sequence.
      */
-    public class ScreenSlidePagerAdapter extends p_2 {
+    public class ScreenSlidePagerAdapter extends FragmentStatePagerAdapter {
         public ScreenSlidePagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -427,7 +428,7 @@ private boolean isplay=true;
             isplay=false;
             // the timer is already gone once it has finished
             if (mytimer != null) {
-                mytimer.o();
+                mytimer.stop();
                 mytimer = null;
             }
             StarrySky.with().stopMusic();

@@ -10,14 +10,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Question-list state kept in one shared instance until destory is called.
  */
-public class ControlViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class ControlViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static ControlViewModel instance;
 
     public static ControlViewModel getInstance() {
@@ -38,8 +38,8 @@ public class ControlViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         } else {
-            for (b_2<?> call : getCalllist()) {
-                if (!call.d()) {
+            for (Call<?> call : getCalllist()) {
+                if (!call.isCanceled()) {
                     call.cancel();
                 }
             }
@@ -57,8 +57,8 @@ public class ControlViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     private int page = 1;
@@ -87,7 +87,7 @@ public class ControlViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             public void onResponse(Object result) {
             }
             @Override
-            public void onError(b_2<Object> Call, Throwable t) {
+            public void onError(Call<Object> Call, Throwable t) {
                 setThrowable(t);
             }
         });
@@ -110,7 +110,7 @@ public class ControlViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
                     notifyListeners(0);
             }
             @Override
-            public void onError(b_2<BaseListModelResponse<QuestionReponse>> Call, Throwable t) {
+            public void onError(Call<BaseListModelResponse<QuestionReponse>> Call, Throwable t) {
                 setThrowable(t);
             }
         });

@@ -509,7 +509,7 @@ public class NianJingActivity extends BaseNoModelActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (!qiaotype) {
+        if (qiaotype) {
             qiaotype = false;
             llTimeone.setVisibility(View.GONE);
             llTimetwo.setVisibility(View.GONE);

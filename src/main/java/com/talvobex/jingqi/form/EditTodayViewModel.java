@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.HttpCall;
+import retrofit2.Call;
 
 /**
  * One shared instance for the whole process. destory() resets it, so the next getInstance() builds
  * a new one.
  */
-public class  EditTodayViewModel extends BaseViewModel<ArrayList<HttpCall<ResponseBody>>> {
+public class  EditTodayViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static EditTodayViewModel instance = null;
 
@@ -31,7 +31,7 @@ public class  EditTodayViewModel extends BaseViewModel<ArrayList<HttpCall<Respon
     }
 
     @Override
-    public ArrayList<HttpCall<ResponseBody>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -57,7 +57,7 @@ public class  EditTodayViewModel extends BaseViewModel<ArrayList<HttpCall<Respon
         formFragmentSportRequest.setDate(mydate);
         ApiRetrofit.getInstance().doPost("user/sport", formFragmentSportRequest, (ArrayList) getCalllist(), new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
             @Override
-            public void onError(HttpCall<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable throwable) {
+            public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -78,8 +78,8 @@ public class  EditTodayViewModel extends BaseViewModel<ArrayList<HttpCall<Respon
     public void cancleokhttp() {
         // With no call list there is nothing to cancel.
         if (getCalllist()==null) return;
-        ArrayList<HttpCall<ResponseBody>> list = (ArrayList<HttpCall<ResponseBody>>) getCalllist();
-        for (HttpCall<ResponseBody> httpCall : list) {
+        ArrayList<Call<ResponseBody>> list = (ArrayList<Call<ResponseBody>>) getCalllist();
+        for (Call<ResponseBody> httpCall : list) {
             // Calls that are already cancelled are skipped.
             if (!httpCall.isCanceled()) {
                 httpCall.cancel();

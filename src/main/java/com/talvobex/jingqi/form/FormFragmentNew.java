@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
 
-import o.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Two tab pages under a scrolling header. The header scrolls whichever container belongs to the

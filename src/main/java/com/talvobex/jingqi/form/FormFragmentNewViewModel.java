@@ -7,16 +7,16 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Singleton view model for the form screens. It holds the four option grids, their text buffers
  * and the latest month report, and it posts user edits. All send methods share one call list, one
  * datalist and one head field, so whichever response arrives last overwrites the others.
  */
-public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
 	/**
@@ -62,8 +62,8 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 	public void cancleokhttp() {
 		if (getCalllist() == null)
 			return;
-		for (b_2<c0> call : getCalllist()) {
-			if (!call.d())
+		for (Call<ResponseBody> call : getCalllist()) {
+			if (!call.isCanceled())
 				call.cancel();
 		}
 	}
@@ -186,7 +186,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 	}
 
 	@Override
-	public ArrayList<b_2<c0>> CreateCalllist() {
+	public ArrayList<Call<ResponseBody>> CreateCalllist() {
 		return new ArrayList<>();
 	}
 
@@ -217,7 +217,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/month", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -247,7 +247,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/quit", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -276,7 +276,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -305,7 +305,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -329,7 +329,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -353,7 +353,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -377,7 +377,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -401,7 +401,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -425,7 +425,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 
@@ -449,7 +449,7 @@ public class FormFragmentNewViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 				.doPost("user/sport", request, (ArrayList) getCalllist(),
 						new ResultCallback<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>>() {
 							@Override
-							public void onError(b_2<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
+							public void onError(Call<BaseObjectAndListModelResponse<FormMonthHeadModelResponse, FormMonthListModelResponse>> call, Throwable e) {
 								setThrowable(e);
 							}
 

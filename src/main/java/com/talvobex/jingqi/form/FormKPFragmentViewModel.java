@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Keeps the last statistics response for FormKPFragment and tracks the calls it sends so they can
  * be cancelled.
  */
-public class FormKPFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FormKPFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static FormKPFragmentViewModel instance;
     private MainFormDateReponse mainFormDateReponse;
@@ -61,7 +61,7 @@ public class FormKPFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<MainFormDateReponse> call, Throwable e) {
+            public void onError(Call<MainFormDateReponse> call, Throwable e) {
                 // On error, the previous response stays in place and no listener is notified.
                 setThrowable(e);
             }
@@ -70,7 +70,7 @@ public class FormKPFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -80,8 +80,8 @@ public class FormKPFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> obj : getCalllist()) {
-            if (!obj.d()) {
+        for (Call<ResponseBody> obj : getCalllist()) {
+            if (!obj.isCanceled()) {
                 obj.cancel();
             }
         }

@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds the last statistics response and notifies observers with 0 whenever a new one arrives.
  */
-public class FormZWFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FormZWFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
     private  static FormZWFragmentViewModel instance;
@@ -36,7 +36,7 @@ public class FormZWFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>>  CreateCalllist() {
+    public ArrayList<Call<ResponseBody>>  CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -47,8 +47,8 @@ public class FormZWFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         }
 
         // Cancels each listed call for which d() returns false.
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -79,7 +79,7 @@ public class FormZWFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("statistics",formFragmentMonthRequest, getCalllist(), new ResultCallback< MainFormDateReponse>() {
 
             @Override
-            public void onError(b_2<MainFormDateReponse> call, Throwable t) {
+            public void onError(Call<MainFormDateReponse> call, Throwable t) {
                 // On failure the previous response stays in place and no 0 notification is sent,
                 // so the screen keeps its old data.
                 setThrowable(t);

@@ -4,15 +4,15 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * A shared model for the whole process. It keeps a list of pending calls so that destory() can
  * cancel them.
  */
-public class TongJiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class TongJiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static TongJiViewModel instance;
 
@@ -31,7 +31,7 @@ public class TongJiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -41,9 +41,9 @@ public class TongJiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if(getCalllist() == null){
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
+        for (Call<ResponseBody> call : getCalllist()) {
             // Only calls whose d() is false get cancel(). A null list is a no-op.
-            if (!call.d()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }

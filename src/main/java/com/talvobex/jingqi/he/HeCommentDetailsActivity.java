@@ -85,7 +85,7 @@ public class HeCommentDetailsActivity extends BaseActivity<HeCommentDetailsViewM
     /**
      * Pull-to-refresh fetches the whole detail again for the same comment_id.
      */
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendcommentdetail(MyApplication.getInstance().getUuid(), comment_id);
@@ -124,6 +124,7 @@ public class HeCommentDetailsActivity extends BaseActivity<HeCommentDetailsViewM
         // The adapter is given the model's own list, so resh() only needs notifyDataSetChanged()
         // once the model has filled it.
         adapter = new CommentDetailsAdapter(this, recyclerview, getModel().getDataList());
+        adapter.setListener(null, textTouchListener, null);
         // The header is inflated against the recyclerview but not attached (false), so the adapter
         // can place it. Its children are looked up by hand because ButterKnife binds only the
         // activity layout.
@@ -389,6 +390,15 @@ public class HeCommentDetailsActivity extends BaseActivity<HeCommentDetailsViewM
     private void sendreply(String uid, String comment_id, String reply_to_id, String content) {
         getModelAndShowLoadingDialog().sendreply(uid, comment_id, reply_to_id, content);
     }
+
+    private final CommentDetailsAdapter.TextTouchListener textTouchListener = new CommentDetailsAdapter.TextTouchListener() {
+        @Override
+        public void touch(int position) {
+            Intent intent = new Intent(HeCommentDetailsActivity.this, HeMainActivity.class);
+            intent.putExtra("user_id", getModel().getDataList().get(position).getReply_id());
+            startActivity(intent);
+        }
+    };
 
     private final View.OnClickListener textviewlistener = new View.OnClickListener() {
         @Override

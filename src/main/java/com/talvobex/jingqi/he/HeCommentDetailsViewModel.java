@@ -11,15 +11,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide shared model for one comment's details and its reply list. Listeners get 0 when
  * details load, 1 after a zan, and 2 after a reply is created.
  */
-public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static HeCommentDetailsViewModel instance;
     private CommentReponse commentDetailsReponse;
     private ArrayList<CommentReponse.CommentlistBean> datalist = new ArrayList<CommentReponse.CommentlistBean>();
@@ -43,8 +43,8 @@ public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -52,8 +52,8 @@ public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         // With no call list there is nothing to cancel. Otherwise each tracked call whose d() is
         // false is cancelled.
         if(getCalllist()==null)return;
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -94,7 +94,7 @@ public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<BaseObjectModelResponse<CommentReponse>>() {
 
                     @Override
-                    public void onError(b_2<BaseObjectModelResponse<CommentReponse>>  call, Throwable error) {
+                    public void onError(Call<BaseObjectModelResponse<CommentReponse>>  call, Throwable error) {
                         // Errors only go to setThrowable; no listener code is sent.
                         setThrowable(error);
                     }
@@ -128,7 +128,7 @@ public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<Object>() {
 
                     @Override
-                    public void onError(b_2<Object>  call, Throwable error) {
+                    public void onError(Call<Object>  call, Throwable error) {
                         setThrowable(error);
                     }
 
@@ -155,7 +155,7 @@ public class HeCommentDetailsViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 new ResultCallback<Object>() {
 
                     @Override
-                    public void onError(b_2<Object>  call, Throwable error) {
+                    public void onError(Call<Object>  call, Throwable error) {
                         setThrowable(error);
                     }
 

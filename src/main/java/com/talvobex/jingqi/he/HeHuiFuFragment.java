@@ -50,7 +50,7 @@ public class HeHuiFuFragment extends BaseFragment<HeHuiFuFragmentViewModel> impl
     /**
      * Pull-to-refresh reloads from the start (FirstIn true).
      */
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendlist(user_id,true);

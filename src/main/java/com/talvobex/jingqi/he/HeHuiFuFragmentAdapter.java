@@ -223,7 +223,7 @@ public class HeHuiFuFragmentAdapter extends BaseRecyclerAdapter<HeHuiFuFragmentA
     /**
      * 所有viewholder的基类
      */
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View view) {
             super(view);
@@ -252,7 +252,7 @@ public class HeHuiFuFragmentAdapter extends BaseRecyclerAdapter<HeHuiFuFragmentA
 
     private void init(final RecyclerView recyclerView) {
         // Load-more trigger. The layout manager must be a LinearLayoutManager, or the cast throws.
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

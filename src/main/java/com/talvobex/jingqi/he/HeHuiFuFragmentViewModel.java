@@ -9,15 +9,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds the reply rows and the paging state for the reply list. notifyListeners(0) reports a list
  * result and notifyListeners(1) a zan result.
  */
-public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static HeHuiFuFragmentViewModel instance;
     private int page = 1;
     private int total=0;
@@ -37,8 +37,8 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
         }
         }
@@ -54,7 +54,7 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -79,7 +79,7 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 
         ApiRetrofit.getInstance().doPost("user/post", request, getCalllist(),  new ResultCallback<BaseListModelResponse<HeHuiFuReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<HeHuiFuReponse>> call, Throwable e) {
+            public void onError(Call<BaseListModelResponse<HeHuiFuReponse>> call, Throwable e) {
                 setThrowable(e);
             }
 
@@ -111,7 +111,7 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> 
 
         ApiRetrofit.getInstance().doPost("post/zan", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable e) {
+            public void onError(Call<Object> call, Throwable e) {
                 setThrowable(e);
             }
 

@@ -9,11 +9,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class LoginViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class LoginViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
     @Override
@@ -29,9 +29,9 @@ public class LoginViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         if(getCalllist()==null)
             return;
-        for (b_2<c0> call : getCalllist()) {
+        for (Call<ResponseBody> call : getCalllist()) {
 
-            if (!call.d()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -56,7 +56,7 @@ public class LoginViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -69,7 +69,7 @@ public class LoginViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         qq_info_bindingRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("user/info",qq_info_bindingRequest,getCalllist(), new ResultCallback<UserDataResponse>() {
             @Override
-            public void onError(b_2<UserDataResponse> call, Throwable t) {
+            public void onError(Call<UserDataResponse> call, Throwable t) {
                 notifyListeners(5);
             }
             @Override

@@ -587,7 +587,7 @@ public class ArticleDetailsActivity extends BaseActivity<CommunityDetailsTwoView
     };
 
 
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {

@@ -256,7 +256,7 @@ public class ArticleFragmentAdapter extends BaseRecyclerAdapter<ArticleFragmentA
     }
 
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View view) {
             super(view);
@@ -265,7 +265,7 @@ public class ArticleFragmentAdapter extends BaseRecyclerAdapter<ArticleFragmentA
     }
 
     private void init(RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

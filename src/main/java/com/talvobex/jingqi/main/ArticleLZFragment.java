@@ -79,7 +79,7 @@ public class ArticleLZFragment extends BaseFragment<ArticleLZViewModel> {
         recyclerview.setAdapter(adapter);
     }
 
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendlist(MyApplication.getInstance().getUuid(), true);

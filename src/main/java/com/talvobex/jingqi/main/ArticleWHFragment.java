@@ -49,7 +49,7 @@ public class ArticleWHFragment extends BaseFragment<ArticleWHViewModel> implemen
     private int position=0;
 
 
-    private SwipeRefreshLayout.j_2 RefreshListener=new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener=new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendlist(MyApplication.getInstance().getUuid(),true);

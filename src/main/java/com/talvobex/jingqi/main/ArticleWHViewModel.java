@@ -9,15 +9,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Singleton view model for the article list sent with classify "1". It holds the paging state and
  * the loaded rows for ArticleWHFragment.
  */
-public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class ArticleWHViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private int page=1;
     private int total=0;
     private ArrayList<SecondViewModelReponse>datalist=new ArrayList<SecondViewModelReponse>();
@@ -27,8 +27,8 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     /**
@@ -52,8 +52,8 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if(getCalllist()==null){
             return;
         }
-        for(b_2<c0> call:getCalllist()){
-            if(!call.d()){
+        for(Call<ResponseBody> call:getCalllist()){
+            if(!call.isCanceled()){
                 call.cancel();// 取消
             }
         }
@@ -96,7 +96,7 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("article/list", hhh, getCalllist(),new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>(){
 
             @Override
-            public void onError(b_2<BaseListModelResponse<SecondViewModelReponse>> call, Throwable e) {
+            public void onError(Call<BaseListModelResponse<SecondViewModelReponse>> call, Throwable e) {
                 setThrowable(e);
             }
 
@@ -137,7 +137,7 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("post/zan", hhh, getCalllist(),new ResultCallback<Object>(){
 
             @Override
-            public void onError(b_2<Object> call, Throwable e) {
+            public void onError(Call<Object> call, Throwable e) {
                 setThrowable(e);
             }
 

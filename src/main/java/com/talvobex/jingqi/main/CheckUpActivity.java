@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.m.a.r;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.talvobex.jingqi.R;
@@ -140,8 +140,8 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
      */
     private void switchContent(Class<? extends Fragment> fragmentClass) {
         fm = this.getSupportFragmentManager();
-        r transaction = fm.m();  // 开启Fragment事务
-        Fragment fragment = fm.j0(fragmentClass.getName());
+        FragmentTransaction transaction = fm.beginTransaction();  // 开启Fragment事务
+        Fragment fragment = fm.findFragmentByTag(fragmentClass.getName());
 
         if (fragment == null) {// 先判断是否被add过。有的话就取出来。
             try {
@@ -158,15 +158,15 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
             // Hiding is skipped when the requested fragment is already the current one; otherwise
             // it would be hidden and shown in the same transaction.
             if (mContent != fragment) {// 当前的fragment不是刚刚取过来的fragment时
-                transaction.o(mContent);// 那就把当前fragment隐藏起来
+                transaction.hide(mContent);// 那就把当前fragment隐藏起来
             }
         }
         if (!fragment.isAdded()) {// 如果取过来的Fragment没被add过
-            transaction.c(R.id.frame_content, fragment, fragmentClass.getName());// 就加进来。
+            transaction.add(R.id.frame_content, fragment, fragmentClass.getName());// 就加进来。
         } else {
-            transaction.s(fragment);// 否则直接显示（之前被隐藏）。
+            transaction.show(fragment);// 否则直接显示（之前被隐藏）。
         }
-        transaction.h();
+        transaction.commit();
         // mContent is updated last, so the next call hides this fragment.
         mContent = fragment;
     }

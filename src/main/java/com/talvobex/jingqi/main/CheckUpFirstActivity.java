@@ -31,6 +31,8 @@ public class CheckUpFirstActivity extends BaseNoModelActivity {
 
     @BindView(R.id.iv_left_icon)
     public ImageView ivLeftIcon;
+    @BindView(R.id.iv_message)
+    public ImageView ivMessage;
     @BindView(R.id.iv_rightIco)
     public ImageView ivRightIco;
     @BindView(R.id.iv_rightTwo)

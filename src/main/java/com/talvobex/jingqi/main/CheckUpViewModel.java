@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for this screen. Every request it starts is added to its call list, so
  * cancleokhttp can cancel them.
  */
-public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class CheckUpViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static CheckUpViewModel instance;
     private String interval_time;
     private String reason;
@@ -37,7 +37,7 @@ public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -57,9 +57,9 @@ public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if(getCalllist()==null){
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
+        for (Call<ResponseBody> call : getCalllist()) {
             // Calls whose d() is true are skipped. Only the others are cancelled.
-            if (!call.d())
+            if (!call.isCanceled())
                 call.cancel();
         }
     }
@@ -89,7 +89,7 @@ public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });
@@ -115,7 +115,7 @@ public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });
@@ -137,7 +137,7 @@ public class CheckUpViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
         });

@@ -275,23 +275,23 @@ public class ChooseCuiMianTimeActivity extends BaseActivity<SetViewModel> {
         // Marks the row matching the stored value. This rewrites the same value, so nothing
         // changes. A stored value that is none of the nine leaves every image untouched and writes
         // nothing.
-        if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==3){
+        if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==3){
             setTabSelectedByIndex(0);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==5){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==5){
             setTabSelectedByIndex(1);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==10){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==10){
             setTabSelectedByIndex(2);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==15){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==15){
             setTabSelectedByIndex(3);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==20){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==20){
             setTabSelectedByIndex(4);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==30){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==30){
             setTabSelectedByIndex(5);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==60){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==60){
             setTabSelectedByIndex(6);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==90){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==90){
             setTabSelectedByIndex(7);
-        }else if (MyApplication.getInstance().getDatabase().getDBInt("cmmxtime")==120){
+        }else if (MyApplication.getInstance().getDatabase().getCMDBInt("cmmxtime")==120){
             setTabSelectedByIndex(8);
         }
         sentListener();

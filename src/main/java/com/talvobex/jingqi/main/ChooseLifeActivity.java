@@ -428,21 +428,21 @@ public class ChooseLifeActivity extends BaseNoModelActivity {
                 if (ansnow == 0) {
                     // The bottom picture is item 1 of the current row.
                     if (chooseLifeReponse.getRow1().get(1).getType().equals("good")) {
-                        animbottom(indextop, true);
+                        animbottom(indexbottom, true);
                     } else {
-                        animbottom(indextop, false);
+                        animbottom(indexbottom, false);
                     }
                 } else if (ansnow == 1) {
                     if (chooseLifeReponse.getRow2().get(1).getType().equals("good")) {
-                        animbottom(indextop, true);
+                        animbottom(indexbottom, true);
                     } else {
-                        animbottom(indextop, false);
+                        animbottom(indexbottom, false);
                     }
                 } else {
                     if (chooseLifeReponse.getRow3().get(1).getType().equals("good")) {
-                        animbottom(indextop, true);
+                        animbottom(indexbottom, true);
                     } else {
-                        animbottom(indextop, false);
+                        animbottom(indexbottom, false);
                     }
                 }
             }

@@ -8,9 +8,9 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.Call;
+import retrofit2.Call;
 
 /**
  * Process-wide single instance that posts the "practice/wantLife" request and keeps the latest
@@ -49,7 +49,7 @@ public class ChooseLifeFirstViewModel extends BaseViewModel<ArrayList<Call<Respo
             return;
         // Only calls for which d() returns false are cancelled; the rest are left as they are.
         for (Call<ResponseBody> dataCall : getCalllist()) {
-            if (!dataCall.d()) {
+            if (!dataCall.isCanceled()) {
                 dataCall.cancel();
             }
         }

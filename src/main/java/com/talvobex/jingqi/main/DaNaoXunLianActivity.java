@@ -20,8 +20,8 @@ import com.talvobex.jingqi.baseview.LianXiWanChengActivity;
 import com.talvobex.jingqi.maindate.DaNaoXunLianReponse;
 import com.talvobex.jingqi.maindate.MainDateReponse;
 
-import util.timer.countdown.CountdownTimer;
-import util.timer.countdown.CountdownTimerListener;
+import pausable.countdown.timer.CountdownTimer;
+import pausable.countdown.timer.CountdownListener;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public class DaNaoXunLianActivity extends BaseNoModelActivity {
         // 140000 / 4000 gives 35 steps. datacolor holds 36 colours, and colorindex rises by one
         // per tick, so it must stay below that length.
         mytimer = new CountdownTimer(140000, 4000);
-        mytimer.setCountdownListener(new CountdownTimerListener() {
+        mytimer.setCountdownListener(new CountdownListener() {
 
             // 每次计时切换文字、字号和背景颜色
             @Override

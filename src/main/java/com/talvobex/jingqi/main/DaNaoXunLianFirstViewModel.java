@@ -8,21 +8,21 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for the brain-training request. It keeps the pending calls, so they can be
  * cancelled, and the last response received.
  */
-public class DaNaoXunLianFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class DaNaoXunLianFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static DaNaoXunLianFirstViewModel instance;
     private DaNaoXunLianReponse daNaoXunLianReponse;
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -48,8 +48,8 @@ public class DaNaoXunLianFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -73,10 +73,10 @@ public class DaNaoXunLianFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>
         QuestionRequest questionRequest = new QuestionRequest();
         questionRequest.setUuid(userId);
         // Registering the call in getCalllist() is what lets cancleokhttp() cancel it later.
-        ApiRetrofit.getInstance().doPost("practice/trainingTheBrain", questionRequest, (ArrayList<b_2<c0>>) getCalllist(),
+        ApiRetrofit.getInstance().doPost("practice/trainingTheBrain", questionRequest, (ArrayList<Call<ResponseBody>>) getCalllist(),
                 new ResultCallback<DaNaoXunLianReponse>() {
                     @Override
-                    public void onError(b_2<DaNaoXunLianReponse> call, Throwable t) {
+                    public void onError(Call<DaNaoXunLianReponse> call, Throwable t) {
                         // The previously stored response is left as it was.
                         setThrowable(t);
                     }

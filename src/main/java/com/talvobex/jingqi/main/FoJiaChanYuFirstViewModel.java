@@ -9,14 +9,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide holder for the pending calls and the last response.
  */
-public class FoJiaChanYuFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class FoJiaChanYuFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static FoJiaChanYuFirstViewModel instance;
 
@@ -36,8 +36,8 @@ public class FoJiaChanYuFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -45,10 +45,10 @@ public class FoJiaChanYuFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
         // Calls are cancelled only when d() returns false. The list itself is emptied by
         // cleancalllist.
         if(getCalllist()==null)return;
-        Iterator<b_2<c0>> iterator = getCalllist().iterator();
+        Iterator<Call<ResponseBody>> iterator = getCalllist().iterator();
         while (iterator.hasNext()){
-            b_2<c0> call = iterator.next();
-            if(!call.d()){
+            Call<ResponseBody> call = iterator.next();
+            if(!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -81,7 +81,7 @@ public class FoJiaChanYuFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>>
                 r, (ArrayList) getCalllist(),
                 new ResultCallback<FJCYDateReponse>(){
                     @Override
-                    public void onError(b_2<FJCYDateReponse> call, Throwable e) {
+                    public void onError(Call<FJCYDateReponse> call, Throwable e) {
                         // On failure the previous response is left in place.
                         setThrowable(e);
                     }

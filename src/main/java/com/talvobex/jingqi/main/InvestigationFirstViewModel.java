@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Single shared view model for sending advice. Its request list lets destory cancel pending calls.
  */
-public class InvestigationFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class InvestigationFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
 
@@ -42,8 +42,8 @@ public class InvestigationFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>
         if(getCalllist()==null){
             return;
         }
-        for(b_2<c0> call:getCalllist()){
-          if(!call.d()){//判断请求没有完成
+        for(Call<ResponseBody> call:getCalllist()){
+          if(!call.isCanceled()){//判断请求没有完成
               call.cancel();
           }
         }
@@ -70,7 +70,7 @@ public class InvestigationFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>
         questionRequest.setContact(quescontent);
         ApiRetrofit.getInstance().doPost("base/advise", questionRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
               // Failures are handed to setThrowable. Success notifies listeners with 0 and ignores
               // the response body.
               setThrowable(throwable);
@@ -86,7 +86,7 @@ public class InvestigationFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         // Each model starts with its own empty list.
         return new ArrayList<>();
     }

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Model for the intro screen. It keeps the latest practice/healthyLife video response, and one
  * shared instance lives until destory.
  */
-public class JKSHFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class JKSHFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static JKSHFirstViewModel instance;
     private VideoReponse videoReponse;
@@ -41,8 +41,8 @@ public class JKSHFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
      */
     public void cancleokhttp() {
         if (getCalllist() == null) return;
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) call.cancel();
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) call.cancel();
         }
     }
 
@@ -55,7 +55,7 @@ public class JKSHFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -72,7 +72,7 @@ public class JKSHFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         questionRequest.setUuid(uuid);
         ApiRetrofit.getInstance().doPost("practice/healthyLife", questionRequest, getCalllist(), new ResultCallback<VideoReponse>() {
             @Override
-            public void onError(b_2<VideoReponse> call, Throwable t) {
+            public void onError(Call<VideoReponse> call, Throwable t) {
                 setThrowable(t);
             }
 

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Model that posts user feedback to base/advise. It uses the same shared-instance and
  * call-cancelling pattern as JKSHFirstViewModel.
  */
-public class JKSHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class JKSHViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static JKSHViewModel instance;
 
@@ -31,14 +31,14 @@ public class JKSHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
     public void cancleokhttp() {
         if (getCalllist() == null) return;
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) call.cancel();
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) call.cancel();
         }
     }
 
@@ -61,7 +61,7 @@ public class JKSHViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         questionRequest.setContact(contact);
         ApiRetrofit.getInstance().doPost("base/advise", questionRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 

@@ -8,14 +8,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds the exercise response fetched for JKYDFirstActivity.
  */
-public class JKYDFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class JKYDFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static JKYDFirstViewModel instance;
     private VideoReponse videoReponse;
 
@@ -37,15 +37,15 @@ public class JKYDFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     @Override
     public void cancleokhttp() {
         if (getCalllist() == null) return;
-        for (b_2<c0> c : getCalllist()) {
+        for (Call<ResponseBody> c : getCalllist()) {
             // Calls cancel only on entries whose d() returns false; a null list is skipped.
-            if (!c.d())
+            if (!c.isCanceled())
             c.cancel();
         }
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -67,7 +67,7 @@ public class JKYDFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setUuid(uuid);
         ApiRetrofit.getInstance().doPost("practice/healthyExercise", request, getCalllist(), new ResultCallback<VideoReponse>() {
             @Override
-            public void onError(b_2<VideoReponse> call, Throwable t) {
+            public void onError(Call<VideoReponse> call, Throwable t) {
                 // On failure videoReponse keeps its previous value.
                 setThrowable(t);
             }

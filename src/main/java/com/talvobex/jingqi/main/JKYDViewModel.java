@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Sends user feedback with a contact through base/advise.
  */
-public class JKYDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class JKYDViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static JKYDViewModel instance;
 
     public static JKYDViewModel getInstance() {
@@ -32,15 +32,15 @@ public class JKYDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     @Override
     public void cancleokhttp() {
         if (getCalllist() == null) return;
-        for (b_2<c0> c : getCalllist()) {
+        for (Call<ResponseBody> c : getCalllist()) {
             // Calls cancel only on entries whose d() returns false; a null list is skipped.
-            if (!c.d())
+            if (!c.isCanceled())
             c.cancel();
         }
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -64,7 +64,7 @@ public class JKYDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     // setThrowable.
     ApiRetrofit.getInstance().doPost("base/advise", request, getCalllist(), new ResultCallback<Object>() {
         @Override
-        public void onError(b_2<Object> call, Throwable t) {
+        public void onError(Call<Object> call, Throwable t) {
             setThrowable(t);
         }
 

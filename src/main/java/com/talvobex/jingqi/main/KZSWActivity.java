@@ -28,7 +28,8 @@ import com.talvobex.jingqi.maindate.MainDateReponse;
 import com.talvobex.jingqi.maindate.SWKZReponse;
 import com.talvobex.jingqi.util.SecondsNumberView;
 
-import g.a.a.b_2;
+import pausable.countdown.timer.CountdownListener;
+import pausable.countdown.timer.CountdownTimer;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -119,8 +120,8 @@ public class KZSWActivity extends BaseNoModelActivity {
     private void initdate() {
         //默认5秒
 
-        mytimer = new g.a.a.a(5000, 1000);
-        mytimer.m(new b_2() {
+        mytimer = new CountdownTimer(5000, 1000);
+        mytimer.setCountdownListener(new CountdownListener() {
             @Override
             public void onFinish() {
                 // The first stage is over, so the intro views are hidden and the start text is
@@ -130,8 +131,8 @@ public class KZSWActivity extends BaseNoModelActivity {
                 tvTop.setVisibility(View.GONE);
                 tvKaishi.setVisibility(View.VISIBLE);
 
-                mytimertwo = new g.a.a.a(2000, 1000);
-                mytimertwo.m(new b_2() {
+                mytimertwo = new CountdownTimer(2000, 1000);
+                mytimertwo.setCountdownListener(new CountdownListener() {
                     @Override
                     public void onFinish() {
                         tvKaishi.setVisibility(View.GONE);
@@ -164,7 +165,7 @@ public class KZSWActivity extends BaseNoModelActivity {
                     public void onTick(long millisUntilFinished) {
                     }
                 });
-                mytimertwo.n();
+                mytimertwo.start();
             }
 
             @Override
@@ -177,7 +178,7 @@ public class KZSWActivity extends BaseNoModelActivity {
 
             }
         });
-        mytimer.n();
+        mytimer.start();
 
     }
 
@@ -213,8 +214,8 @@ public class KZSWActivity extends BaseNoModelActivity {
         }
 
     };
-    private g.a.a.a mytimer;
-    private g.a.a.a mytimertwo;
+    private CountdownTimer mytimer;
+    private CountdownTimer mytimertwo;
 
     private void initview() {
         // Without an "object" extra nothing is loaded, so the title stays unset and the countdown

@@ -8,11 +8,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class KZSWFirstViewModel extends BaseViewModel< ArrayList<b_2<c0>>> {
+public class KZSWFirstViewModel extends BaseViewModel< ArrayList<Call<ResponseBody>>> {
 
     private static KZSWFirstViewModel instance;
     private SWKZReponse swkzReponse;
@@ -35,15 +35,15 @@ public class KZSWFirstViewModel extends BaseViewModel< ArrayList<b_2<c0>>> {
         // When no call list exists there is nothing to cancel.
         if (getCalllist() == null) return;
         // Cancel every request that has not been cancelled yet
-        for (b_2<c0> call : (ArrayList<b_2<c0>>) (ArrayList) getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : (ArrayList<Call<ResponseBody>>) (ArrayList) getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return  new ArrayList<>();
     }
 
@@ -65,7 +65,7 @@ public class KZSWFirstViewModel extends BaseViewModel< ArrayList<b_2<c0>>> {
         ApiRetrofit.getInstance().doPost("practice/controlThinking", requestbean,
                 (ArrayList) getCalllist(), new ResultCallback<SWKZReponse>() {
                     @Override
-                    public void onError( b_2<SWKZReponse> call, Throwable t) {
+                    public void onError( Call<SWKZReponse> call, Throwable t) {
                         // On failure, swkzReponse keeps its previous value.
                         setThrowable(t);
                     }

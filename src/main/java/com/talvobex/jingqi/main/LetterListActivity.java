@@ -183,7 +183,7 @@ public class LetterListActivity extends BaseActivity<LetterListViewModel> {
         getModelAndShowLoadingDialog().sendletterlist(uuid, isresh);
     }
 
-    private SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {

@@ -45,7 +45,7 @@ public class LetterListAdapter extends BaseRecyclerAdapter<LetterListAdapter.Vie
      */
     private void init(RecyclerView recycler) {
 
-        recycler.addOnScrollListener(new RecyclerView.r() {
+        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -199,7 +199,7 @@ public class LetterListAdapter extends BaseRecyclerAdapter<LetterListAdapter.Vie
         void onLoadMore();
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -10,11 +10,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class LetterListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class LetterListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private int total = 0;
     private int page = 1;
     private ArrayList<LetterListResponse> datalist = new ArrayList<>();
@@ -41,8 +41,8 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -83,7 +83,7 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setPage(String.valueOf(page));
         ApiRetrofit.getInstance().doPost("letter/list", request, getCalllist(), new ResultCallback<BaseListModelResponse<LetterListResponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<LetterListResponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<LetterListResponse>> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -108,7 +108,7 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setId(id);
         ApiRetrofit.getInstance().doPost("home/practice", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 

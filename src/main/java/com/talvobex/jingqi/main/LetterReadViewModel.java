@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * A single process-wide instance that tracks the letter/read calls it starts.
  */
-public class LetterReadViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class LetterReadViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
     private static LetterReadViewModel instance;
@@ -37,8 +37,8 @@ public class LetterReadViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null)
             return;
         // Calls whose d() is true are left alone, and every other call is cancelled.
-        for (b_2 c : getCalllist()) {
-            if (!c.d()) {
+        for (Call c : getCalllist()) {
+            if (!c.isCanceled()) {
                 c.cancel();
             }
         }
@@ -68,7 +68,7 @@ public class LetterReadViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
         });
@@ -78,7 +78,7 @@ public class LetterReadViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

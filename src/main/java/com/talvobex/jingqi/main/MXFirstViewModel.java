@@ -7,9 +7,9 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.Call;
+import retrofit2.Call;
 
 /**
  * Process-wide view model for the feedback request. The type parameter is the list of calls it
@@ -24,7 +24,7 @@ public class MXFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         if (getCalllist() == null)
             return;
         for (Call<ResponseBody> call : getCalllist()) {
-            if(!call.d()){
+            if(!call.isCanceled()){
                 call.cancel();
             }
         }

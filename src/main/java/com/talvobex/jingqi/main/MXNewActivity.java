@@ -18,7 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.m.a.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.lzx.starrysky.SongInfo;
@@ -31,7 +32,8 @@ import com.talvobex.jingqi.baseview.ProductTourFragment;
 import com.talvobex.jingqi.maindate.MainDateReponse;
 import com.talvobex.jingqi.util.FileUtils;
 
-import g.a.a.b_2;
+import pausable.countdown.timer.CountdownListener;
+import pausable.countdown.timer.CountdownTimer;
 
 import io.feeeei.circleseekbar.CircleSeekBar;
 
@@ -141,7 +143,7 @@ public class MXNewActivity extends BaseNoModelActivity {
                 // Cleared first so that nothing later treats the session as playing.
                 isplay = false;
                 if (mytimer != null) {
-                    mytimer.o();
+                    mytimer.stop();
                     mytimer = null;
                 }
                 tvTime.setText("暂停");
@@ -160,13 +162,13 @@ public class MXNewActivity extends BaseNoModelActivity {
                 // restarted, each time with a new clock-based song id.
                 if (isplay) {
                     isplay = false;
-                    mytimer.i();
+                    mytimer.pause();
                     tvTime.setText("暂停");
                     ivPlay.setBackgroundResource(R.mipmap.tm_play);
                     StarrySky.with().pauseMusic();
                 } else {
                     isplay = true;
-                    mytimer.j();
+                    mytimer.resume();
                     ivPlay.setBackgroundResource(R.mipmap.tm_pause);
                     if (pos == 1) {
                         tvZt.setText("雨林");
@@ -202,7 +204,7 @@ public class MXNewActivity extends BaseNoModelActivity {
     /**
      * 运行6个自定义Fragment
      */
-    public class ScreenSlidePagerAdapter extends p_2 {
+    public class ScreenSlidePagerAdapter extends FragmentStatePagerAdapter {
 
         public ScreenSlidePagerAdapter(FragmentManager fm) {
             super(fm);
@@ -243,8 +245,8 @@ public class MXNewActivity extends BaseNoModelActivity {
     /**
      * ViewPager的适配器
      */
-    public c.c0.a.a pagerAdapter;
-    private g.a.a.a mytimer;
+    public PagerAdapter pagerAdapter;
+    private CountdownTimer mytimer;
 
     @Override
     public void initImmersionBar() {
@@ -302,7 +304,7 @@ public class MXNewActivity extends BaseNoModelActivity {
         pager = (ViewPager) findViewById(R.id.pager);
         pagerAdapter = new ScreenSlidePagerAdapter(getSupportFragmentManager());
         pager.setAdapter((ScreenSlidePagerAdapter) pagerAdapter);
-        pager.addOnPageChangeListener(new ViewPager.i_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -362,9 +364,9 @@ public class MXNewActivity extends BaseNoModelActivity {
          * 参数1:总的倒计时时间
          * 参数2:每次减少的时间单位(毫秒)
          */
-        mytimer = new g.a.a.a(time * 60 * 1000, 1000);
+        mytimer = new CountdownTimer(time * 60 * 1000, 1000);
 
-        mytimer.m(new b_2() {
+        mytimer.setCountdownListener(new CountdownListener() {
             @Override
             public void onCancel() {
 
@@ -381,7 +383,7 @@ public class MXNewActivity extends BaseNoModelActivity {
             @Override
             public void onFinish() {
                 isplay = false;
-                mytimer.o();
+                mytimer.stop();
                 mytimer = null;
                 tvTime.setText("暂停");
                 try {
@@ -400,7 +402,7 @@ public class MXNewActivity extends BaseNoModelActivity {
                 _handler.postDelayed(toWCLXActivity, 3000);
             }
         });
-        mytimer.n();
+        mytimer.start();
         setLisntener();
         StarrySky.with().clearPlayerEventListener();
     }
@@ -438,7 +440,7 @@ public class MXNewActivity extends BaseNoModelActivity {
             // Back performs the same teardown as tv_cancel and then finishes the activity.
             isplay = false;
             if (mytimer != null) {
-                mytimer.o();
+                mytimer.stop();
                 mytimer = null;
             }
             StarrySky.with().stopMusic();

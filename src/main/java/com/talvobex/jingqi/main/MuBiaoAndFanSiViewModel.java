@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Singleton that posts the goal-and-reflection text and the practice record, tracking its calls in
  * the call list.
  */
-public class MuBiaoAndFanSiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MuBiaoAndFanSiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     @Override
     public void cancleokhttp() {
@@ -24,15 +24,15 @@ public class MuBiaoAndFanSiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         // Cancels each tracked call whose d() is false. A null list means there is nothing to
         // cancel.
-        for(b_2<c0> call:getCalllist()){
-            if(!call.d())
+        for(Call<ResponseBody> call:getCalllist()){
+            if(!call.isCanceled())
                 call.cancel();
         }
 
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -75,7 +75,7 @@ public class MuBiaoAndFanSiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError( b_2<Object> call, Throwable t) {
+            public void onError( Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
         });
@@ -91,7 +91,7 @@ public class MuBiaoAndFanSiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError( b_2<Object> call, Throwable t) {
+            public void onError( Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
         });

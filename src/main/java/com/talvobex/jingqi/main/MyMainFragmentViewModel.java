@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     /**
      * This field is static, so it survives destory(), which clears only instance. A rebuilt
@@ -93,15 +93,15 @@ public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         if(getCalllist()==null)
             return;
-        for(b_2<c0> call:getCalllist()){
-            if(!call.d())
+        for(Call<ResponseBody> call:getCalllist()){
+            if(!call.isCanceled())
                 call.cancel();
         }
 
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -175,7 +175,7 @@ public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError( b_2<UserDataResponse> call, Throwable t) {
+            public void onError( Call<UserDataResponse> call, Throwable t) {
                 setThrowable(t);
             }
         });
@@ -203,7 +203,7 @@ public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError( b_2<MainDateReponse> call, Throwable t) {
+            public void onError( Call<MainDateReponse> call, Throwable t) {
                 setThrowable(t);
             }
         });
@@ -223,7 +223,7 @@ public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError( b_2<LogData> call, Throwable t) {
+            public void onError( Call<LogData> call, Throwable t) {
                 setThrowable(t);
             }
         });

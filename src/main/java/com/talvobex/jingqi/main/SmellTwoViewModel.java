@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds the calls made to submit a finished practice.
  */
-public class SmellTwoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SmellTwoViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static SmellTwoViewModel instance;
 
@@ -37,10 +37,10 @@ public class SmellTwoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        ArrayList<b_2<c0>> list = getCalllist();
-        for (b_2<c0> call : list) {
+        ArrayList<Call<ResponseBody>> list = getCalllist();
+        for (Call<ResponseBody> call : list) {
             // Only calls for which d() is false are cancelled; the others are left as they are.
-            if (!call.d()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -71,7 +71,7 @@ public class SmellTwoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
 
             }
@@ -79,7 +79,7 @@ public class SmellTwoViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Sends the feedback content and contact given by the caller, together with the uuid, to
  * "base/advise".
  */
-public class SmellViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SmellViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static SmellViewModel instance;
 
@@ -37,9 +37,9 @@ public class SmellViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        ArrayList<b_2<c0>> list = getCalllist();
-        for (b_2<c0> call : list) {
-            if (!call.d()) {
+        ArrayList<Call<ResponseBody>> list = getCalllist();
+        for (Call<ResponseBody> call : list) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -73,7 +73,7 @@ public class SmellViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             }
 
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
 
             }
@@ -81,7 +81,7 @@ public class SmellViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

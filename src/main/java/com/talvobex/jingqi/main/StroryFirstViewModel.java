@@ -9,15 +9,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * Shared model that fetches the success story and keeps the last response until the start tap
  * reads it.
  */
-public class StroryFirstViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBody>>> {
+public class StroryFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static StroryFirstViewModel instance;
     private TodayReponse todayReponse;
 
@@ -50,9 +50,9 @@ public class StroryFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Respon
         if (getCalllist() == null) {
             return;
         }
-        Iterator<ApiCall<ResponseBody>> it = getCalllist().iterator();
+        Iterator<Call<ResponseBody>> it = getCalllist().iterator();
         while (it.hasNext()) {
-            ApiCall<ResponseBody> call = it.next();
+            Call<ResponseBody> call = it.next();
             // Calls already cancelled are skipped.
             if (!call.isCanceled()) {
                 call.cancel();
@@ -72,7 +72,7 @@ public class StroryFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Respon
     }
 
     @Override
-    public ArrayList<ApiCall<ResponseBody>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -89,7 +89,7 @@ public class StroryFirstViewModel extends BaseViewModel<ArrayList<ApiCall<Respon
             }
 
             @Override // com.talvobex.jingqi.net.ResultCallback
-            public void onError(ApiCall<TodayReponse> call, Throwable error) {
+            public void onError(Call<TodayReponse> call, Throwable error) {
                 // On error no listener is notified, and todayReponse keeps its earlier value,
                 // which may be null.
                 StroryFirstViewModel.this.setThrowable(error);

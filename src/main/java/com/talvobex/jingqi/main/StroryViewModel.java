@@ -8,14 +8,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m.ResponseBody;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * Shared model that posts user feedback to "base/advise".
  */
-public class StroryViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBody>>> {
+public class StroryViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static StroryViewModel instance;
 
     /**
@@ -37,9 +37,9 @@ public class StroryViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBod
         if (getCalllist() == null) {
             return;
         }
-        Iterator<ApiCall<ResponseBody>> it = getCalllist().iterator();
+        Iterator<Call<ResponseBody>> it = getCalllist().iterator();
         while (it.hasNext()) {
-            ApiCall<ResponseBody> call = it.next();
+            Call<ResponseBody> call = it.next();
             if (!call.isCanceled()) {
                 call.cancel();
             }
@@ -57,7 +57,7 @@ public class StroryViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBod
     }
 
     @Override
-    public ArrayList<ApiCall<ResponseBody>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -77,7 +77,7 @@ public class StroryViewModel extends BaseViewModel<ArrayList<ApiCall<ResponseBod
             }
 
             @Override // com.talvobex.jingqi.net.ResultCallback
-            public void onError(ApiCall<Object> call, Throwable error) {
+            public void onError(Call<Object> call, Throwable error) {
                 // Errors are only recorded through setThrowable, and listeners are not notified.
                 StroryViewModel.this.setThrowable(error);
             }

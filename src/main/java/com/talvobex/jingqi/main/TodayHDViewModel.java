@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * A single shared instance. destory() clears it, so the next getInstance() builds a new one with a
  * new call list.
  */
-public class TodayHDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class TodayHDViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static TodayHDViewModel instance;
 
@@ -37,9 +37,9 @@ public class TodayHDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        ArrayList<b_2<c0>> list = getCalllist();
-        for (b_2<c0> call : list) {
-            if (!call.d()) {
+        ArrayList<Call<ResponseBody>> list = getCalllist();
+        for (Call<ResponseBody> call : list) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -65,7 +65,7 @@ public class TodayHDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // successful response is ignored, and a failure is only reported through setThrowable.
         ApiRetrofit.getInstance().doPost("home/practice", jiLuLianXiRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -77,7 +77,7 @@ public class TodayHDViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 

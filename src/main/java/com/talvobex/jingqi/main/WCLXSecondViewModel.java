@@ -7,11 +7,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ApiBody;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
-public class WCLXSecondViewModel extends BaseViewModel<ArrayList<ApiCall<ApiBody>>> {
+public class WCLXSecondViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static WCLXSecondViewModel instance;
 
@@ -28,11 +28,11 @@ public class WCLXSecondViewModel extends BaseViewModel<ArrayList<ApiCall<ApiBody
 
     @Override
     public void cancleokhttp() {
-        ArrayList<ApiCall<ApiBody>> calllist = getCalllist();
+        ArrayList<Call<ResponseBody>> calllist = getCalllist();
         if (calllist == null) {
             return;
         }
-        for (ApiCall<ApiBody> apiCall : calllist) {
+        for (Call<ResponseBody> apiCall : calllist) {
             if (apiCall.isCanceled()) {
                 continue;
             }
@@ -66,14 +66,14 @@ public class WCLXSecondViewModel extends BaseViewModel<ArrayList<ApiCall<ApiBody
             }
 
             @Override
-            public void onError(ApiCall<Object> call, Throwable exception) {
+            public void onError(Call<Object> call, Throwable exception) {
                 setThrowable(exception);
             }
         });
     }
 
     @Override
-    public ArrayList<ApiCall<ApiBody>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Single shared instance. The type parameter is the list of in-flight calls that cancleokhttp
  * walks.
  */
-public class WhiteToMeViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class WhiteToMeViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static WhiteToMeViewModel instance;
 
     /**
@@ -39,10 +39,10 @@ public class WhiteToMeViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()
+        for (Call<ResponseBody> call : getCalllist()
         ) {
             // Only calls for which d() is false are cancelled.
-            if (!call.d()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -75,7 +75,7 @@ public class WhiteToMeViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // goes through setThrowable.
         ApiRetrofit.getInstance().doPost("letter/write", letterRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -96,7 +96,7 @@ public class WhiteToMeViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         jiLuLianXiRequest.setId(target_id);
         ApiRetrofit.getInstance().doPost("home/practice", jiLuLianXiRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 setThrowable(throwable);
             }
 
@@ -108,7 +108,7 @@ public class WhiteToMeViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

@@ -204,7 +204,7 @@ public class YPActivity extends BaseActivity<YPViewModel> {
 
         // A drag seeks to the chosen value, which is on the same scale as the max that the
         // progress task sets.
-        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.a() {
+        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onChanged(CircleSeekBar seekbar, int curValue) {
                 StarrySky.with().seekTo(curValue,false);

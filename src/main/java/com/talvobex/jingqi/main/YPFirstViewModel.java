@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for the audio-practice start screen. It holds the last response from
  * practice/audioPractice.
  */
-public class YPFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class YPFirstViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static YPFirstViewModel instance;
 
     private FMReponse fmReponse;
@@ -45,8 +45,8 @@ public class YPFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -55,8 +55,8 @@ public class YPFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -81,7 +81,7 @@ public class YPFirstViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         questionRequest.setUuid(uuid);
         ApiRetrofit.getInstance().doPost("practice/audioPractice", questionRequest,getCalllist(), new ResultCallback<FMReponse>() {
             @Override
-            public void onError(b_2<FMReponse> call, Throwable e) {
+            public void onError(Call<FMReponse> call, Throwable e) {
                 // On error the previous response, if any, stays in place.
                 setThrowable(e);
             }

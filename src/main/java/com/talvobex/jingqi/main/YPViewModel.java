@@ -7,14 +7,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model that records a finished practice with the server.
  */
-public class YPViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class YPViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static YPViewModel instance;
 
     /**
@@ -32,8 +32,8 @@ public class YPViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     @Override
@@ -42,8 +42,8 @@ public class YPViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -69,7 +69,7 @@ public class YPViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // reported through setThrowable.
         ApiRetrofit.getInstance().doPost("home/practice", jiLuLianXiRequest,getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable e) {
+            public void onError(Call<Object> call, Throwable e) {
                 setThrowable(e);
             }
 

@@ -5,14 +5,14 @@ import com.talvobex.jingqi.model.basemodel.BaseViewModel;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared instance; destory resets it so the next getInstance builds a fresh one.
  */
-public class MeFragemntViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MeFragemntViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static MeFragemntViewModel instance;
 
@@ -46,10 +46,10 @@ public class MeFragemntViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // With no list there is nothing to cancel.
         if (getCalllist() == null)
             return;
-        ArrayList<b_2<c0>> Calllist = getCalllist();
+        ArrayList<Call<ResponseBody>> Calllist = getCalllist();
         for (int i = 0; i < Calllist.size(); i++) {
-            b_2<c0> call = Calllist.get(i);
-            if (!call.d())
+            Call<ResponseBody> call = Calllist.get(i);
+            if (!call.isCanceled())
                 call.cancel();
         }
     }
@@ -80,7 +80,7 @@ public class MeFragemntViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         // Returns a new empty list on every call.
         return new ArrayList<>();
     }

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.i.b.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -40,8 +40,8 @@ import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.community.GlideEngine;
 import com.talvobex.jingqi.util.PictureUtil;
 
-import h.a.Observer;
-import h.a.j.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -260,28 +260,28 @@ public class MeSetActivity extends BaseActivity<MeSetViewModel> {
         mPictureParameterStyle.pictureTitleDownResId = R.drawable.picture_icon_arrow_down;
         mPictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.picture_orange_oval;
         mPictureParameterStyle.pictureLeftBackIcon = R.drawable.picture_icon_back;
-        mPictureParameterStyle.pictureTitleTextColor = ColorResources.getColor(this, R.color.picture_color_white);
-        mPictureParameterStyle.pictureCancelTextColor = ColorResources.getColor(this, R.color.picture_color_white);
+        mPictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(this, R.color.picture_color_white);
+        mPictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(this, R.color.picture_color_white);
         mPictureParameterStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector;
-        mPictureParameterStyle.pictureBottomBgColor = ColorResources.getColor(this, R.color.picture_color_grey);
+        mPictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_grey);
         mPictureParameterStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval;
-        mPictureParameterStyle.picturePreviewTextColor = ColorResources.getColor(this, R.color.blue);
-        mPictureParameterStyle.pictureUnPreviewTextColor = ColorResources.getColor(this, R.color.picture_color_white);
-        mPictureParameterStyle.pictureCompleteTextColor = ColorResources.getColor(this, R.color.blue);
-        mPictureParameterStyle.pictureUnCompleteTextColor = ColorResources.getColor(this, R.color.picture_color_white);
-        mPictureParameterStyle.picturePreviewBottomBgColor = ColorResources.getColor(this, R.color.picture_color_grey);
+        mPictureParameterStyle.picturePreviewTextColor = ContextCompat.getColor(this, R.color.blue);
+        mPictureParameterStyle.pictureUnPreviewTextColor = ContextCompat.getColor(this, R.color.picture_color_white);
+        mPictureParameterStyle.pictureCompleteTextColor = ContextCompat.getColor(this, R.color.blue);
+        mPictureParameterStyle.pictureUnCompleteTextColor = ContextCompat.getColor(this, R.color.picture_color_white);
+        mPictureParameterStyle.picturePreviewBottomBgColor = ContextCompat.getColor(this, R.color.picture_color_grey);
         mPictureParameterStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_delete;
         mPictureParameterStyle.pictureOriginalControlStyle = R.drawable.picture_original_wechat_checkbox;
-        mPictureParameterStyle.pictureOriginalFontColor = ColorResources.getColor(this, R.color.colorPrimary);
+        mPictureParameterStyle.pictureOriginalFontColor = ContextCompat.getColor(this, R.color.colorPrimary);
         mPictureParameterStyle.pictureExternalPreviewGonePreviewDelete = true;
         mPictureParameterStyle.pictureNavBarColor = Color.parseColor("#393a3e");
 
         // The crop screen reuses the picker's status-bar font flag, so both screens look the same.
         mCropParameterStyle = new PictureCropParameterStyle(
-                ColorResources.getColor(this, R.color.blue),
-                ColorResources.getColor(this, R.color.blue),
+                ContextCompat.getColor(this, R.color.blue),
+                ContextCompat.getColor(this, R.color.blue),
                 Color.parseColor("#393a3e"),
-                ColorResources.getColor(this, R.color.white),
+                ContextCompat.getColor(this, R.color.white),
                 mPictureParameterStyle.isChangeStatusBarFontColor);
     }
 

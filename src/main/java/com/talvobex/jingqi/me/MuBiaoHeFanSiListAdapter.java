@@ -140,7 +140,7 @@ public class MuBiaoHeFanSiListAdapter extends BaseRecyclerAdapter<MuBiaoHeFanSiL
      * is true and no load is pending.
      */
     private void init(RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.r() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -237,7 +237,7 @@ public class MuBiaoHeFanSiListAdapter extends BaseRecyclerAdapter<MuBiaoHeFanSiL
         }
     }
 
-    public static class ViewHolder extends RecyclerView.a0 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(View view) {
             super(view);
         }

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Holds the paged list, its server total and the next page number. It is shared through
  * getInstance until destory.
  */
-public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<b_2<c0 >>> {
+public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody >>> {
 
 
     private static MuBiaoHeFanSiListViewModel instance=null;
@@ -72,8 +72,8 @@ public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<b_2<c0 >
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0 > mbcall : getCalllist()) {
-            if (!mbcall.d()) {
+        for (Call<ResponseBody > mbcall : getCalllist()) {
+            if (!mbcall.isCanceled()) {
                 // 如果不是已取消状态
                 // 取消网络请求
                 mbcall.cancel();
@@ -81,7 +81,7 @@ public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<b_2<c0 >
         }
     }
     @Override
-    public ArrayList<b_2<c0 >> CreateCalllist() {
+    public ArrayList<Call<ResponseBody >> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -118,7 +118,7 @@ public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<b_2<c0 >
                         new ResultCallback<BaseListModelResponse<MuBiaoHeFanSiListData >>() {
                             // On failure, page, datalist and total all stay as they were.
                             @Override
-                            public void onError(b_2<BaseListModelResponse<MuBiaoHeFanSiListData >> call , Throwable throwable) {
+                            public void onError(Call<BaseListModelResponse<MuBiaoHeFanSiListData >> call , Throwable throwable) {
                                 // 接口访问失败调用
                                 setThrowable(throwable);
 

@@ -87,7 +87,7 @@ public class MyFansActivity extends BaseActivity<MyFansViewModel> {
         }
     };
 
-    private  SwipeRefreshLayout.j_2 RefreshListener = new SwipeRefreshLayout.j_2() {
+    private  SwipeRefreshLayout.OnRefreshListener RefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {

@@ -7,21 +7,21 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Process-wide singleton holding the fans list and the paging state. datalist is only ever cleared
  * and refilled, never reassigned, so callers may keep the list returned by getDataList.
  */
-public class MyFansViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MyFansViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private int total = 0;
     private int page = 1;
     private ArrayList<MyFollowAndFansResponse> datalist = new ArrayList<>();
 
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -44,12 +44,12 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
     @Override
     public void cancleokhttp() {
-        ArrayList<b_2<c0>> calls = getCalllist();
+        ArrayList<Call<ResponseBody>> calls = getCalllist();
         if (calls == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -88,7 +88,7 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
         ApiRetrofit.getInstance().doPost("my/fans", request, getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable t) {
+            public void onError(Call<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -120,7 +120,7 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
         ApiRetrofit.getInstance().doPost("user/follow", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 

@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for the "my/follow" list. It keeps the page counter, the server total and the
  * row list that screens read by reference.
  */
-public class MyFollowViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static MyFollowViewModel instance = null;
 
@@ -45,8 +45,8 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         }
         // A null call list means no request was ever tracked. Otherwise every tracked call whose
         // d() is false gets cancel().
-        for (b_2<c0> call : getCalllist()) {
-            if (call.d() == false) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (call.isCanceled() == false) {
                 call.cancel();
             }
         }
@@ -78,8 +78,8 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
     /**
@@ -93,10 +93,10 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         MyFollowAndFansRequest request = new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
-        ApiRetrofit.getInstance().doPost("my/follow", request, (ArrayList<b_2<c0>>) getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
+        ApiRetrofit.getInstance().doPost("my/follow", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
 
             @Override
-            public void onError(b_2<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable throwable) {
                 // Failures are only stored through setThrowable; no list notification is sent from
                 // here.
                 MyFollowViewModel.this.setThrowable(throwable);
@@ -126,10 +126,10 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setUuid(uuid);
         request.setType(type);
         request.setUser_id(user_id);
-        ApiRetrofit.getInstance().doPost("user/follow", request, (ArrayList<b_2<c0>>) getCalllist(), new ResultCallback<Object>() {
+        ApiRetrofit.getInstance().doPost("user/follow", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<Object>() {
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 MyFollowViewModel.this.setThrowable(throwable);
             }
 

@@ -89,8 +89,8 @@ public class MyHuiFuActivity extends BaseActivity<MyHuiFuViewModel> {
     /**
      * Pull-to-refresh always reloads from page 1 for the stored user id.
      */
-    private SwipeRefreshLayout.j_2 RefreshListener
-            = new SwipeRefreshLayout.j_2() {
+    private SwipeRefreshLayout.OnRefreshListener RefreshListener
+            = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
             sendlist(MyApplication.getInstance().getDatabase().getDBString("userid"), true);

@@ -11,14 +11,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Shared view model for the "user/post" list requested with type "3", plus the like request.
  */
-public class MyHuiFuViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MyHuiFuViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static MyHuiFuViewModel instance = null;
 
@@ -47,8 +47,8 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         }
         // Cancels each tracked call whose d() is false. A null list means nothing was started.
-        for (b_2<c0> call : getCalllist()) {
-            if (call.d() == false) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (call.isCanceled() == false) {
                 call.cancel();
             }
         }
@@ -78,8 +78,8 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        return new ArrayList<b_2<c0>>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        return new ArrayList<Call<ResponseBody>>();
     }
 
 
@@ -97,10 +97,10 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setType("3");
         // The uuid comes from the application, not from the caller as it does in sendpostzan.
         request.setUuid(MyApplication.getInstance().getUuid());
-        ApiRetrofit.getInstance().doPost("user/post", request, (ArrayList<b_2<c0>>) getCalllist(), new ResultCallback<BaseListModelResponse<HeHuiFuReponse>>() {
+        ApiRetrofit.getInstance().doPost("user/post", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<BaseListModelResponse<HeHuiFuReponse>>() {
 
             @Override
-            public void onError(b_2<BaseListModelResponse<HeHuiFuReponse>> call, Throwable throwable) {
+            public void onError(Call<BaseListModelResponse<HeHuiFuReponse>> call, Throwable throwable) {
                 MyHuiFuViewModel.this.setThrowable(throwable);
             }
 
@@ -133,10 +133,10 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setUuid(uuid);
         request.setPost_id(post_id);
         request.setStatus(status);
-        ApiRetrofit.getInstance().doPost("post/zan", request, (ArrayList<b_2<c0>>) getCalllist(), new ResultCallback<Object>() {
+        ApiRetrofit.getInstance().doPost("post/zan", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<Object>() {
 
             @Override
-            public void onError(b_2<Object> call, Throwable throwable) {
+            public void onError(Call<Object> call, Throwable throwable) {
                 MyHuiFuViewModel.this.setThrowable(throwable);
             }
 

@@ -11,15 +11,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Loads a user's posts page by page and sends likes; listeners get 0 after a list page arrives and
  * 1 after a like succeeds.
  */
-public class MyTieZiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class MyTieZiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static MyTieZiViewModel instance = null;
 
     private int page = 1;
@@ -48,7 +48,7 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -57,8 +57,8 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null){
             return;
         }
-        for (b_2<c0> call : getCalllist()){
-            if (!call.d()){
+        for (Call<ResponseBody> call : getCalllist()){
+            if (!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -99,7 +99,7 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
                 getCalllist(),
                 new ResultCallback<BaseListModelResponse<TieZiModelReponse>>() {
             @Override
-            public void onError(b_2<BaseListModelResponse<TieZiModelReponse>> call, Throwable e) {
+            public void onError(Call<BaseListModelResponse<TieZiModelReponse>> call, Throwable e) {
                 // On error, page and datalist stay as they were, so the next load asks for the
                 // same page again.
                 setThrowable(e);
@@ -131,7 +131,7 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         zanRequest.setStatus(status);
         ApiRetrofit.getInstance().doPost("post/zan",zanRequest,getCalllist(),new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable e) {
+            public void onError(Call<Object> call, Throwable e) {
                 setThrowable(e);
             }
 

@@ -9,11 +9,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class QianViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static QianViewModel instance;
 
     public int getType() {
@@ -69,7 +69,7 @@ public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -84,12 +84,12 @@ public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     private Qian qian;
     @Override
     public void cancleokhttp() {
-        ArrayList<b_2<c0>> calllsit = getCalllist();
+        ArrayList<Call<ResponseBody>> calllsit = getCalllist();
         if (calllsit == null) {
             return;
         }
-        for (b_2<c0> call : calllsit) {
-            if (call.d()) {
+        for (Call<ResponseBody> call : calllsit) {
+            if (call.isCanceled()) {
                 continue;
             }
             call.cancel();
@@ -113,7 +113,7 @@ public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
 
         ApiRetrofit.getInstance().doPost("user/info", questionRequest, getCalllist(), new ResultCallback<UserDataResponse>() {
             @Override
-            public void onError(b_2<UserDataResponse> call, Throwable t) {
+            public void onError(Call<UserDataResponse> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -144,7 +144,7 @@ public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         questionRequest.setMonth(month);
         ApiRetrofit.getInstance().doPost("my/vip", questionRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -162,7 +162,7 @@ public class QianViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         questionRequest.setTotal_fee(totalFee);
         ApiRetrofit.getInstance().doPost("wechatPay/wechatPayAndroid", questionRequest, getCalllist(), new ResultCallback<Qian>() {
             @Override
-            public void onError(b_2<Qian> call, Throwable t) {
+            public void onError(Call<Qian> call, Throwable t) {
                 setThrowable(t);
             }
 

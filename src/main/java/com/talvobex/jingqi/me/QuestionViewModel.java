@@ -6,15 +6,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * 问题的网络请求
  */
 
-public class QuestionViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class QuestionViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
 
     private static QuestionViewModel instance;
@@ -38,13 +38,13 @@ public class QuestionViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     public void cancleokhttp() {
         // Nothing to cancel before the call list exists.
         if (getCalllist() == null) return;
-        for (final b_2<c0> call : getCalllist()) {
-            if (!call.d()) call.cancel();
+        for (final Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) call.cancel();
         }
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -73,7 +73,7 @@ public class QuestionViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // listeners with 0, and failure only stores the throwable.
         ApiRetrofit.getInstance().doPost("base/advise", request, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 

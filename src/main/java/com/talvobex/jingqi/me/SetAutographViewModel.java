@@ -7,15 +7,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * A single shared model for editing the signature. It keeps the last server response for the
  * activity to read.
  */
-public class SetAutographViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class SetAutographViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static SetAutographViewModel instance = null;
     private MeSetReponse meSetReponse;
 
@@ -55,8 +55,8 @@ public class SetAutographViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
             return;
         }
         // Only calls whose d() returns false get cancelled.
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -81,7 +81,7 @@ public class SetAutographViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
                         getCalllist(),
                         new ResultCallback<MeSetReponse>() {
                             @Override
-                            public void onError(b_2<MeSetReponse> call, Throwable e) {
+                            public void onError(Call<MeSetReponse> call, Throwable e) {
                                 // The error path records the throwable and never notifies 0, so
                                 // the activity stays open.
                                 setThrowable(e);
@@ -98,7 +98,7 @@ public class SetAutographViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 }

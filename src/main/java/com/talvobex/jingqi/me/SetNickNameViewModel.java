@@ -7,11 +7,11 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
-public class SetNickNameViewModel extends BaseViewModel<ArrayList<b_2<c0>>>     {
+public class SetNickNameViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>>     {
     private static SetNickNameViewModel instance;
     private MeSetReponse meSetReponse;
 
@@ -35,10 +35,10 @@ public class SetNickNameViewModel extends BaseViewModel<ArrayList<b_2<c0>>>     
         if(getCalllist() == null) {
             return;
         }
-        ArrayList<b_2<c0>> calllist = getCalllist();
+        ArrayList<Call<ResponseBody>> calllist = getCalllist();
 
-        for(b_2<c0> call:calllist){
-            if(!call.d()){
+        for(Call<ResponseBody> call:calllist){
+            if(!call.isCanceled()){
                 call.cancel();
             }
         }
@@ -65,7 +65,7 @@ public class SetNickNameViewModel extends BaseViewModel<ArrayList<b_2<c0>>>     
         // The call goes into the tracked list so cancleokhttp and destory can cancel it.
         ApiRetrofit.getInstance().doPost("my/edit", setRequest, getCalllist(), new ResultCallback<MeSetReponse>() {
             @Override
-            public void onError(b_2<MeSetReponse> call, Throwable t) {
+            public void onError(Call<MeSetReponse> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -78,8 +78,8 @@ public class SetNickNameViewModel extends BaseViewModel<ArrayList<b_2<c0>>>     
     }
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
-        ArrayList<b_2<c0>> mlist=new ArrayList<>();
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
+        ArrayList<Call<ResponseBody>> mlist=new ArrayList<>();
         return mlist;
     }
 }

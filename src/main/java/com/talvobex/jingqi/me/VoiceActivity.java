@@ -176,7 +176,7 @@ public class VoiceActivity extends BaseNoModelActivity {
                 finish();
             }
         });
-        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.a() {
+        progressBar.setOnSeekBarChangeListener(new CircleSeekBar.OnSeekBarChangeListener() {
             @Override
             public void onChanged(CircleSeekBar seekbar, int curValue) {
 

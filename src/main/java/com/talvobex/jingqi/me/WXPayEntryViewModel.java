@@ -9,19 +9,19 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.c0;
+import okhttp3.ResponseBody;
 
-import p.b_2;
+import retrofit2.Call;
 
 /**
  * Sends the wechatPay, my/vip and user/info requests; callers share one instance through
  * getInstance().
  */
-public class WXPayEntryViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
+public class WXPayEntryViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static WXPayEntryViewModel instance;
 
     @Override
-    public ArrayList<b_2<c0>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -31,8 +31,8 @@ public class WXPayEntryViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         if (getCalllist() == null) {
             return;
         }
-        for (b_2<c0> call : getCalllist()) {
-            if (!call.d()) {
+        for (Call<ResponseBody> call : getCalllist()) {
+            if (!call.isCanceled()) {
                 call.cancel();
             }
         }
@@ -127,7 +127,7 @@ public class WXPayEntryViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // The call list is handed to doPost; cancleokhttp and destory act on that same list.
         ApiRetrofit.getInstance().doPost("wechatPay/wechatPayAndroid", questionRequest, getCalllist(), new ResultCallback<Qian>() {
             @Override
-            public void onError(b_2<Qian> call, Throwable t) {
+            public void onError(Call<Qian> call, Throwable t) {
                 // Failures only reach setThrowable; no listener code is sent.
                 setThrowable(t);
             }
@@ -148,7 +148,7 @@ public class WXPayEntryViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         // Success notifies code 0; the reply body is ignored.
         ApiRetrofit.getInstance().doPost("my/vip", questionRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(b_2<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -166,7 +166,7 @@ public class WXPayEntryViewModel extends BaseViewModel<ArrayList<b_2<c0>>> {
         request.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("user/info", request, getCalllist(), new ResultCallback<UserDataResponse>() {
             @Override
-            public void onError(b_2<UserDataResponse> call, Throwable t) {
+            public void onError(Call<UserDataResponse> call, Throwable t) {
                 setThrowable(t);
             }
 

@@ -8,14 +8,15 @@ import com.talvobex.jingqi.model.basemodel.BaseModelResponse;
 
 import java.util.ArrayList;
 
-import m.a0;
-import m.c0;
-import m.v;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import p.b_2;
-import p.d_2;
-import p.q;
-import p.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Single shared client for JSON POST calls. Responses are parsed with a lenient Gson.
@@ -28,10 +29,10 @@ public class ApiRetrofit extends BaseApiRetrofit {
 
     private ApiRetrofit() {
         gson = new GsonBuilder().setLenient().create();//忽略错误，数据解析不完整
-        mApi = new r.b_2()
-                .b("https://www.cycle-tracker.example/api/")
-                .f(getClient()).a(p.u.a.a.f(gson))
-                .d().b(MyApi.class);
+        mApi = new Retrofit.Builder()
+                .baseUrl(System.getProperty("jingqi.api", "https://www.cycle-tracker.example/api/"))
+                .client(getClient()).addConverterFactory(GsonConverterFactory.create(gson))
+                .build().create(MyApi.class);
     }
 
     public static ApiRetrofit getInstance() {
@@ -48,18 +49,18 @@ public class ApiRetrofit extends BaseApiRetrofit {
     /**
      * Serializes params to a JSON body, e.g. a map with id 1 becomes {"id":1}.
      */
-    private a0 getRequestBody(Object params) {
+    private RequestBody getRequestBody(Object params) {
         //json格式传输
-        v mediaType = v.d("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         String strEntity = new Gson().toJson(params);
-        a0 body = a0.c(mediaType, strEntity);
+        RequestBody body = RequestBody.create(mediaType, strEntity);
         return body;
     }
 
     /**
      * Always delegates to the shared instance, whatever instance it is called on.
      */
-    public void  doPost(String url, Object params, ArrayList<b_2<c0>> calllist, final ResultCallback<?> callback){
+    public void  doPost(String url, Object params, ArrayList<Call<ResponseBody>> calllist, final ResultCallback<?> callback){
         getInstance().exec(url, params, calllist,callback);
     }
 
@@ -67,7 +68,7 @@ public class ApiRetrofit extends BaseApiRetrofit {
     /**
      * A null callback means the error is dropped.
      */
-    public void exeFailedCallback(b_2 call, final Throwable e, final ResultCallback<?> callback) {
+    public void exeFailedCallback(Call call, final Throwable e, final ResultCallback<?> callback) {
         if (callback != null) {
             callback.onError(call, e);
         }
@@ -81,32 +82,32 @@ public class ApiRetrofit extends BaseApiRetrofit {
      * The call is added to calllist so the owner can cancel it, and both outcomes remove it again.
      * The list therefore only ever holds calls still in flight.
      */
-    public <T> void exec(String url, Object params,final ArrayList<b_2<c0>> calllist, final ResultCallback<T> callback) {
-        b_2<c0> call = mApi.doPost(url, getRequestBody(params));
+    public <T> void exec(String url, Object params,final ArrayList<Call<ResponseBody>> calllist, final ResultCallback<T> callback) {
+        Call<ResponseBody> call = mApi.doPost(url, getRequestBody(params));
         if (calllist != null) {
             calllist.add(call);
         }
-        call.r(new d_2<c0>() {
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(b_2<c0> call, final Throwable t) {
+            public void onFailure(Call<ResponseBody> call, final Throwable t) {
                 if(calllist!=null){
                     calllist.remove(call);
                 }
-                if (call.d()) {
+                if (call.isCanceled()) {
                     return;
                 }
                 exeFailedCallback(call, t, callback);
             }
 
             @Override
-            public void onResponse(b_2<c0> call, q<c0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if(calllist!=null){
                     calllist.remove(call);
                 }
                 if (callback != null) {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         try {
-                            String string = response.a().P();
+                            String string = response.body().string();
                             // A missing target type or an empty body is reported as a failure
                             // rather than parsed.
                             if (callback.mType == null || TextUtils.isEmpty(string)) {

@@ -4,52 +4,53 @@ import com.talvobex.jingqi.util.Lg;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import m.a0;
-import m.b0;
-import m.c0;
-import m.u;
-import m.v;
-import m.x;
-import m.z;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import n.c_2;
-import n.e_2;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public class BaseApiRetrofit {
     /**
      * Sets Content-Type to the form-urlencoded value on every request. getRequestBody declares
      * JSON as its media type.
      */
-    public class TokenHeaderInterceptor implements u {
+    public class TokenHeaderInterceptor implements Interceptor {
         @Override
-        public b0 intercept(u.a chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             String authorization = "application/x-www-form-urlencoded";
-            z request = chain.e();
-            z.a builder = request.g().a("Content-Type", authorization);
-            request = builder.b();
-            return chain.c(request);
+            Request request = chain.request();
+            Request.Builder builder = request.newBuilder().addHeader("Content-Type", authorization);
+            request = builder.build();
+            return chain.proceed(request);
         }
     }
 
     /**
      * Logs the request URL and parameters, then the whole response body.
      */
-    public class LoggingInterceptor implements u {
+    public class LoggingInterceptor implements Interceptor {
         @Override
-        public b0 intercept(u.a chain) throws IOException {
-            z request = chain.e();
-            a0 requestBody = request.a();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request request = chain.request();
+            RequestBody requestBody = request.body();
             printParams(request, requestBody);
-            b0 response = chain.c(request);
-            c0 responseBody = response.d();
-            e_2 source = responseBody.L();
-            source.a(Long.MAX_VALUE); // Buffer the entire body.
-            c_2 buffer = source.b();
+            Response response = chain.proceed(request);
+            ResponseBody responseBody = response.body();
+            BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE); // Buffer the entire body.
+            Buffer buffer = source.buffer();
             Charset UTF8 = Charset.forName("UTF-8");
             // Reads a clone of the buffer so the returned response still carries its body.
-            String bodyString = buffer.clone().F(UTF8);
+            String bodyString = buffer.clone().readString(UTF8);
             Lg.w("++++++++++++++++", "返回数据 " + bodyString);
             return response;
         }
@@ -59,24 +60,24 @@ public class BaseApiRetrofit {
      * Uses the charset the body declares and falls back to UTF-8. IOExceptions are printed and
      * never stop the request.
      */
-    private void printParams(z request, a0 requestBody) {
-        c_2 requestBuffer = new c_2();
+    private void printParams(Request request, RequestBody requestBody) {
+        Buffer requestBuffer = new Buffer();
         try {
-            requestBody.g(requestBuffer);
+            requestBody.writeTo(requestBuffer);
             Charset UTF8 = Charset.forName("UTF-8");
-            v mediaType = requestBody.b();
-            Charset charset = mediaType != null ? mediaType.b(m.e0.c_2.j) : UTF8;
-            String requestBodyString = requestBuffer.F(charset);
-            Lg.w("++++++++++++++++", "地址 " + request.h());
+            MediaType mediaType = requestBody.contentType();
+            Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : UTF8;
+            String requestBodyString = requestBuffer.readString(charset);
+            Lg.w("++++++++++++++++", "地址 " + request.url());
             Lg.w("++++++++++++++++", "参数 " + requestBodyString);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
-    private final x mClient;
+    private final OkHttpClient mClient;
 
-    public x getClient() {
+    public OkHttpClient getClient() {
         return mClient;
     }
 
@@ -86,14 +87,14 @@ public class BaseApiRetrofit {
      */
     public BaseApiRetrofit() {
         // 初始化okhttp
-        x.b_2 builder = new x.b_2();
-        builder.a(new TokenHeaderInterceptor());
-        builder.a(new LoggingInterceptor());
-        builder.e(false);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new TokenHeaderInterceptor());
+        builder.addInterceptor(new LoggingInterceptor());
+        builder.retryOnConnectionFailure(false);
             mClient = builder
-                    .c(30, TimeUnit.SECONDS)
-                    .d(30, TimeUnit.SECONDS)
-                    .f(30, TimeUnit.SECONDS)
-                    .b();
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .build();
     }
 }

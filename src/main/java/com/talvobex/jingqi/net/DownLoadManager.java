@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import m.b0;
-import m.e_2;
-import m.f_2;
-import m.x;
-import m.z;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Downloads the update package and reports progress, success or failure to a listener.
@@ -20,10 +20,10 @@ import m.z;
 public class DownLoadManager {
     private static DownLoadManager mInstance;
 
-    private static x mOkHttpClient;
-    private static z.a addHeaders() {
-        return new z.a()
-                .a("Connection", "keep-alive");
+    private static OkHttpClient mOkHttpClient;
+    private static Request.Builder addHeaders() {
+        return new Request.Builder()
+                .addHeader("Connection", "keep-alive");
     }
 
     public static DownLoadManager getInstance() {
@@ -44,24 +44,24 @@ public class DownLoadManager {
     public void downloadUpdateVersion(final String url,final DownLoadManager.OnDownloadListener listener) {
         try {
             // Builds a new client on every download and replaces the static one.
-            mOkHttpClient = new x().v()
-                    .c(30, TimeUnit.SECONDS)
-                    .d(30, TimeUnit.SECONDS)
-                    .f(30, TimeUnit.SECONDS)
-                    .b();
-            final z request = addHeaders()
-                    .i(url)
-                    .b();
-            mOkHttpClient.a(request).i(new f_2() {
+            mOkHttpClient = new OkHttpClient().newBuilder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .build();
+            final Request request = addHeaders()
+                    .url(url)
+                    .build();
+            mOkHttpClient.newCall(request).enqueue(new Callback() {
                 @Override
-                public void onFailure(e_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     listener.onDownloadFailed();
                 }
 
                 //下载的文件的名字
                 private String fileName = "update.apk";
                 @Override
-                public void onResponse(e_2 call, b0 response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     //储存下载文件的SDCard目录
                     String filePath = MyApplication.getMyContext().getExternalFilesDir(null).getPath();
                     InputStream is = null;
@@ -80,8 +80,8 @@ public class DownLoadManager {
                     // Any read or write error reports onDownloadFailed instead of
                     // onDownloadSuccess.
                     try {
-                        is = response.d().d();
-                        long total = response.d().s();
+                        is = response.body().byteStream();
+                        long total = response.body().contentLength();
                         fos = new FileOutputStream(file);
                         long sum = 0;
                         while ((len = is.read(buf)) != -1) {

@@ -8,15 +8,15 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ApiResponse;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * Single shared instance for the process. destory() drops it so the next getInstance() builds a
  * fresh one with a new call list.
  */
-public class SetDaKaTimeViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>> {
+public class SetDaKaTimeViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static SetDaKaTimeViewModel instance;
 
@@ -33,7 +33,7 @@ public class SetDaKaTimeViewModel extends BaseViewModel<ArrayList<ApiCall<ApiRes
     }
 
     @Override
-    public ArrayList<ApiCall<ApiResponse>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -45,9 +45,9 @@ public class SetDaKaTimeViewModel extends BaseViewModel<ArrayList<ApiCall<ApiRes
             return;
         }
 
-        ArrayList<ApiCall<ApiResponse>> calls = getCalllist();
+        ArrayList<Call<ResponseBody>> calls = getCalllist();
 
-        for (ApiCall<ApiResponse> call : calls) {
+        for (Call<ResponseBody> call : calls) {
             // Only calls not yet executed are cancelled; calls already running are left to finish.
             if (!call.isExecuted()) {
                 call.cancel();
@@ -80,7 +80,7 @@ public class SetDaKaTimeViewModel extends BaseViewModel<ArrayList<ApiCall<ApiRes
         jianChaViewRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("user/checkTime",jianChaViewRequest, getCalllist(), new ResultCallback<Object>() {
             @Override
-            public void onError(ApiCall<Object> call, Throwable t) {
+            public void onError(Call<Object> call, Throwable t) {
                 setThrowable(t);
             }
 

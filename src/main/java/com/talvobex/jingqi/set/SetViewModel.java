@@ -9,14 +9,14 @@ import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
 
-import m.ApiResponse;
+import okhttp3.ResponseBody;
 
-import p.ApiCall;
+import retrofit2.Call;
 
 /**
  * Single shared instance that loads user info and copies it into local storage and MyApplication.
  */
-public class SetViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>> {
+public class SetViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 
     private static SetViewModel instance;
 
@@ -33,7 +33,7 @@ public class SetViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>>
     }
 
     @Override
-    public ArrayList<ApiCall<ApiResponse>> CreateCalllist() {
+    public ArrayList<Call<ResponseBody>> CreateCalllist() {
         return new ArrayList<>();
     }
 
@@ -45,9 +45,9 @@ public class SetViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>>
             return;
         }
 
-        ArrayList<ApiCall<ApiResponse>> calls = getCalllist();
+        ArrayList<Call<ResponseBody>> calls = getCalllist();
 
-        for (ApiCall<ApiResponse> call : calls) {
+        for (Call<ResponseBody> call : calls) {
             if (!call.isExecuted()) {
                 call.cancel();
             }
@@ -85,7 +85,7 @@ public class SetViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>>
         infoRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("user/info", infoRequest, getCalllist(), new ResultCallback<UserDataResponse>() {
             @Override
-            public void onError(ApiCall<UserDataResponse> call, Throwable t) {
+            public void onError(Call<UserDataResponse> call, Throwable t) {
                 setThrowable(t);
             }
 
@@ -127,7 +127,7 @@ public class SetViewModel extends BaseViewModel<ArrayList<ApiCall<ApiResponse>>>
         infoRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
         ApiRetrofit.getInstance().doPost("user/info", infoRequest, getCalllist(), new ResultCallback<UserDataResponse>() {
             @Override
-            public void onError(ApiCall<UserDataResponse> call, Throwable t) {
+            public void onError(Call<UserDataResponse> call, Throwable t) {
                 setThrowable(t);
             }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * @Description:分割线
  */
-public class DividerLine extends RecyclerView.n_2{
+public class DividerLine extends RecyclerView.ItemDecoration{
 
     /**
      * Sizes are in px. size starts at 0, so nothing shows until setSize is called. Until setColor
@@ -130,7 +130,7 @@ public class DividerLine extends RecyclerView.n_2{
     }
 
     @Override
-    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.x state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
         // VERTICAL means items stacked vertically, so the lines run horizontally under each child.
         // The no-argument constructor uses VERTICAL.

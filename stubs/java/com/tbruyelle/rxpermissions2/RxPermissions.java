@@ -1,0 +1,32 @@
+/**
+ * Stand-in for RxPermissions' RxPermissions (not served here): answers a request from the
+ * permissions already granted, showing no dialog.
+ */
+package com.tbruyelle.rxpermissions2;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import io.reactivex.Observable;
+
+public class RxPermissions {
+    private final FragmentActivity mActivity;
+
+    public RxPermissions(FragmentActivity activity) {
+        mActivity = activity;
+    }
+
+    /** Emits once, on subscription: true when every permission is granted, false otherwise. */
+    public Observable<Boolean> request(final String... permissions) {
+        return Observable.fromCallable(() -> {
+            for (String permission : permissions) {
+                if (ContextCompat.checkSelfPermission(mActivity, permission) != PackageManager.PERMISSION_GRANTED) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+}
