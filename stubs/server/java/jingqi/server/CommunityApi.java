@@ -112,9 +112,15 @@ final class CommunityApi {
             store(r.server).posts.add(p);
             return feedRow(r, p);
         });
+        // The article screens like their articles (article/list) through this path too; those likes
+        // are answered and not kept here.
         s.route("post/zan", r -> {
-            JsonObject p = post(r.server, r.str("post_id"));
-            return like(r, p, "1", str(p, "id"), p, null);
+            for (JsonObject p : store(r.server).posts) {
+                if (str(p, "id").equals(r.str("post_id"))) {
+                    return like(r, p, "1", str(p, "id"), p, null);
+                }
+            }
+            return new JsonObject();
         });
         s.route("comment/create", r -> {
             JsonObject p = post(r.server, r.str("post_id"));

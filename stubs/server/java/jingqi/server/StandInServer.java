@@ -250,7 +250,7 @@ public final class StandInServer {
         send(ex, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Placeholder media: a grey PNG, a silent MP3 or an empty file, by extension. */
+    /** A file kept by storeFile, else placeholder media: a grey PNG, a silent MP3 or an empty file, by extension. */
     private void file(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath();
         String ext = name.substring(name.lastIndexOf('.') + 1);

@@ -11,6 +11,8 @@ import com.talvobex.jingqi.baseview.MyApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +31,14 @@ public final class Driver {
     private Driver() {
     }
 
-    /** The stand-in, emptied, with jingqi.api pointing at it. */
+    /**
+     * The stand-in, emptied, with jingqi.api pointing at it. Frames wait for the clock, so the app's
+     * endless animations run only as far as a test lets time pass.
+     */
     public static StandInServer server() {
+        ShadowChoreographer.setPaused(true);
+        // the device plays any sound it is given: one second long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         StandInServer s = StandInServer.shared();
         s.reset();
         return s;

@@ -7,9 +7,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ImageView;
 
-public class TickView extends View {
+/**
+ * An ImageView: the app binds the same view as a TickView on one screen and as an ImageView on another.
+ */
+public class TickView extends ImageView {
     private boolean mChecked;
     private final Paint mRingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTickPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
