@@ -8,15 +8,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talvobex.jingqi.baseview.MyApplication;
+import com.talvobex.jingqi.util.SharedPreferencesDatabase;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import jingqi.server.StandInServer;
 
@@ -41,7 +51,55 @@ public final class Driver {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         StandInServer s = StandInServer.shared();
         s.reset();
+        freshApp();
         return s;
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps static fields: the app's singletons (its
+     * preferences, view models, the event bus) would carry one test's state into the next. They start
+     * over here, as in a new process.
+     */
+    private static void freshApp() {
+        try {
+            Path root = new File(MyApplication.class.getClassLoader().getResource("com/talvobex/jingqi/R.class").toURI()).toPath()
+                    .getParent().getParent().getParent().getParent();
+            try (Stream<Path> all = Files.walk(root)) {
+                for (Path p : (Iterable<Path>) all::iterator) {
+                    String name = root.relativize(p).toString();
+                    if (name.startsWith("com/talvobex/jingqi/") && (name.endsWith("ViewModel.class") || name.endsWith("ModelView.class")
+                            || name.endsWith("SharedPreferencesDatabase.class"))) {
+                        Class<?> type = Class.forName(name.replace('/', '.').replace(".class", ""));
+                        for (Field f : type.getDeclaredFields()) {
+                            if (Modifier.isStatic(f.getModifiers()) && f.getType() == type) {
+                                f.setAccessible(true);
+                                f.set(null, null);
+                            }
+                        }
+                    }
+                }
+            }
+            MyApplication.getInstance().getSharedPreferences("sharedata", 0).edit().clear().commit();
+            Field database = MyApplication.class.getDeclaredField("database");
+            database.setAccessible(true);
+            database.set(MyApplication.getInstance(), SharedPreferencesDatabase.getInstance("sharedata"));
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        MyApplication app = MyApplication.getInstance();
+        app.setVip_level("0");
+        app.setDue_time("0000-00-00 00:00:00");
+        app.setMon("12");
+        app.setChecktime("18");
+        app.setIsnew(false);
+        app.setDownloadUrl("");
+        app.setDesc("");
+        MyApplication.setGulidehua("");
+        app.setMessageReponse(null);
+        app.setSecondViewModelReponse(null);
     }
 
     public static <T extends Activity> T open(Class<T> type) {
@@ -69,10 +127,12 @@ public final class Driver {
         }
     }
 
-    /** Runs what is due on the main looper. */
+    /** Runs what is due on the main looper, and one frame: layout and one step of each animation. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
     }
+
+    private static final Duration FRAME = Duration.ofMillis(20);
 
     /** Idles the main looper until the condition holds, failing after ten seconds. */
     public static void await(String what, BooleanSupplier condition) {
