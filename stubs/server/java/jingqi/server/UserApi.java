@@ -7,10 +7,13 @@ import java.util.List;
 /**
  * Stand-in server: users, sign-in, check time, version and the unread-message count.
  */
-final class UserApi {
+public final class UserApi {
 
-    /** The newest version the stand-in holds; tests may raise it. */
-    static String latestVersion = "3.5.5";
+    /**
+     * The newest version code the stand-in holds (the app's own is 63); tests may raise it. The app
+     * compares its version code with the text after the '&' in desc.
+     */
+    public static String latestVersion = "63";
 
     private UserApi() {
     }
@@ -30,7 +33,7 @@ final class UserApi {
             v.addProperty("id", "1");
             v.addProperty("version", latestVersion);
             v.addProperty("desc", "修复已知问题&" + latestVersion);
-            v.addProperty("url", r.server.mediaUrl("update.apk"));
+            v.addProperty("url", r.server.state("update-url", () -> r.server.storeFile("apk", new byte[64 * 1024])));
             v.addProperty("release_time", r.server.now());
             v.addProperty("force_update", "0");
             return v;

@@ -74,7 +74,7 @@ public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<Call<Resp
             request.setStatus("1");
         } else
             request.setStatus("2");
-        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
+        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback<Object>() {
             @Override
             public void onError(Call call, Throwable throwable) {
                 setThrowable(throwable);
@@ -102,7 +102,7 @@ public class CheckUpYesterdayViewModel extends BaseViewModel<ArrayList<Call<Resp
             request.setStatus("1");
         } else
             request.setStatus("2");
-        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback() {
+        ApiRetrofit.getInstance().doPost("statistics/create", request, getCalllist(), new ResultCallback<Object>() {
             @Override
             public void onError(Call call, Throwable throwable) {
                 setThrowable(throwable);
