@@ -3,9 +3,8 @@ package jingqi.server;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Base64;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in server: the me tab's profile edit (my/edit), follows and fans (my/follow, my/fans), goals and
@@ -26,11 +25,9 @@ final class MeApi {
             }
             u.addProperty("sign", r.str("sign"));
             if (!r.str("head_portrait").isEmpty()) {
-                // The avatar arrives as a Base64 image; it is kept under the name of its URL. The
-                // /files/ handler answers that URL with the placeholder picture.
-                String name = "avatar-" + u.get("id").getAsString() + "-" + r.server.newId() + ".png";
-                avatars(r.server).put(name, r.str("head_portrait"));
-                u.addProperty("head_portrait", r.server.mediaUrl(name));
+                // The avatar arrives as a Base64 JPEG (PictureUtil); it is kept and served back by its URL.
+                byte[] picture = Base64.getMimeDecoder().decode(r.str("head_portrait"));
+                u.addProperty("head_portrait", r.server.storeFile("jpg", picture));
             }
             u.addProperty("update_time", r.server.now());
             JsonObject p = new JsonObject();
@@ -85,11 +82,6 @@ final class MeApi {
     /** Follows: {from uuid, to uuid}, oldest first; the community area adds and removes them. */
     static List<JsonObject> follows(StandInServer s) {
         return s.state("follows", ArrayList::new);
-    }
-
-    /** Avatars sent with my/edit: Base64 image by the file name of its URL. */
-    static Map<String, String> avatars(StandInServer s) {
-        return s.state("avatars", HashMap::new);
     }
 
     /** Feedback sent with base/advise: the request body with uuid and create_time, oldest first. */

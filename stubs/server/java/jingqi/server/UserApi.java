@@ -83,7 +83,7 @@ final class UserApi {
     static JsonObject profile(StandInServer s, JsonObject u) {
         JsonObject p = u.deepCopy();
         boolean paid = s.paid.contains(u.get("uuid").getAsString());
-        p.addProperty("need_vip", 1);
+        p.addProperty("need_vip", paid ? 0 : 1);
         p.addProperty("vip_level", paid ? "1" : "0");
         p.addProperty("due_time", paid ? s.today.plusYears(1) + " 00:00:00" : "0000-00-00 00:00:00");
         return p;

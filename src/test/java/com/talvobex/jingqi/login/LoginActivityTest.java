@@ -1,0 +1,132 @@
+package com.talvobex.jingqi.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.talvobex.jingqi.Driver;
+import com.talvobex.jingqi.baseview.MainActivity;
+import com.talvobex.jingqi.baseview.MyApplication;
+import com.talvobex.jingqi.me.MeFragment;
+import com.talvobex.jingqi.util.SharedPreferencesDatabase;
+import com.talvobex.jingqi.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import jingqi.server.StandInServer;
+import wechat.signin.WeChatSignIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Test
+    public void qqSignInFromTheMeTabStoresTheProfileAndLogsIn() {
+        StandInServer server = Driver.server();
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        MeFragment me = meTab(main.get());
+        assertEquals(android.view.View.VISIBLE, me.tvDl.getVisibility());
+
+        me.rlHeader.performClick();
+        LoginActivity login = (LoginActivity) Driver.next(main.get());
+        login.layoutQq.performClick();
+        Driver.idle();
+        assertEquals("请点击勾选下面的协议", ShadowToast.getTextOfLatestToast());
+
+        login.rlChoose.performClick();
+        login.layoutQq.performClick();
+        await("signed in", login::isFinishing);
+        SharedPreferencesDatabase db = MyApplication.getInstance().getDatabase();
+        JsonObject account = server.user("acct-qq-0000000001");
+        assertEquals("qq-0000000001", db.getDBString("islogin"));
+        assertEquals("acct-qq-0000000001", db.getDBString("uuid"));
+        assertEquals("QQ用户", account.get("nickname").getAsString());
+        assertEquals("QQ用户", db.getDBString("nickname"));
+        assertEquals(1, db.getFFInt("sfff"));
+
+        main.pause().resume();
+        assertEquals(android.view.View.GONE, me.tvDl.getVisibility());
+        assertEquals("QQ用户", me.tvName.getText().toString());
+    }
+
+    @Test
+    public void weChatSignInCompletesWhenWeChatDeliversItsResponse() {
+        StandInServer server = Driver.server();
+        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        login.get().rlChoose.performClick();
+        login.get().layoutWx.performClick();
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        // WeChat answers the sign-in request by starting the app's WXEntryActivity with its response
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "auth-code-1";
+        resp.state = "wechat_sdk";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "";
+        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        String sender = "com.tencent.mm";
+        Intent delivered = new Intent(MyApplication.getMyContext(), WXEntryActivity.class)
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
+        login.pause();
+        WXEntryActivity entry = Driver.open(WXEntryActivity.class, delivered);
+        assertTrue(entry.isFinishing());
+        login.resume();
+
+        await("signed in", login.get()::isFinishing);
+        String openid = WeChatSignIn.userInfo("auth-code-1").getOpenid();
+        SharedPreferencesDatabase db = MyApplication.getInstance().getDatabase();
+        assertEquals(openid, db.getDBString("islogin"));
+        assertEquals("acct-" + openid, db.getDBString("uuid"));
+        assertEquals(WeChatSignIn.userInfo("auth-code-1").getNickname(), server.user("acct-" + openid).get("nickname").getAsString());
+        assertEquals("", db.getDBString("weixinback"));
+    }
+
+    private static ActivityController<MainActivity> openMainOnMeTab() {
+        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
+        MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver.idle();
+        c.get().layoutStatis.performClick();
+        frame();
+        return c;
+    }
+
+    /** Lets one frame pass: a pending layout holds back the main looper's other messages until then. */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    /** Driver.await, with frames passing while it waits. */
+    private static void await(String what, BooleanSupplier condition) {
+        Driver.await(what, () -> {
+            frame();
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static MeFragment meTab(MainActivity main) {
+        return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
+    }
+}
