@@ -1,8 +1,8 @@
 package com.talvobex.jingqi.login;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.talvobex.jingqi.Driver;
@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import jingqi.server.StandInServer;
 import wechat.signin.WeChatSignIn;
@@ -49,7 +47,7 @@ public class LoginActivityTest {
 
         login.rlChoose.performClick();
         login.layoutQq.performClick();
-        await("signed in", login::isFinishing);
+        Driver.await("signed in", login::isFinishing);
         SharedPreferencesDatabase db = MyApplication.getInstance().getDatabase();
         JsonObject account = server.user("acct-qq-0000000001");
         assertEquals("qq-0000000001", db.getDBString("islogin"));
@@ -77,24 +75,12 @@ public class LoginActivityTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "auth-code-1";
         resp.state = "wechat_sdk";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "";
-        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        String sender = "com.tencent.mm";
-        Intent delivered = new Intent(MyApplication.getMyContext(), WXEntryActivity.class)
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
         login.pause();
-        WXEntryActivity entry = Driver.open(WXEntryActivity.class, delivered);
+        WXEntryActivity entry = Driver.open(WXEntryActivity.class, fromWeChat(WXEntryActivity.class, resp));
         assertTrue(entry.isFinishing());
         login.resume();
 
-        await("signed in", login.get()::isFinishing);
+        Driver.await("signed in", login.get()::isFinishing);
         String openid = WeChatSignIn.userInfo("auth-code-1").getOpenid();
         SharedPreferencesDatabase db = MyApplication.getInstance().getDatabase();
         assertEquals(openid, db.getDBString("islogin"));
@@ -103,28 +89,32 @@ public class LoginActivityTest {
         assertEquals("", db.getDBString("weixinback"));
     }
 
+    /** The intent by which WeChat hands a response to the app's entry activity. */
+    private static Intent fromWeChat(Class<? extends Activity> entry, BaseResp resp) {
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "";
+        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        String sender = "com.tencent.mm";
+        return new Intent(MyApplication.getMyContext(), entry)
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
+    }
+
     private static ActivityController<MainActivity> openMainOnMeTab() {
         MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
         MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         Driver.idle();
         c.get().layoutStatis.performClick();
-        frame();
+        Driver.idle();
         return c;
     }
 
-    /** Lets one frame pass: a pending layout holds back the main looper's other messages until then. */
-    private static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-
-    /** Driver.await, with frames passing while it waits. */
-    private static void await(String what, BooleanSupplier condition) {
-        Driver.await(what, () -> {
-            frame();
-            return condition.getAsBoolean();
-        });
-    }
 
     private static MeFragment meTab(MainActivity main) {
         return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());

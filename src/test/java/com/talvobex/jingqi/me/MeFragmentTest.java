@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,12 +15,16 @@ import com.talvobex.jingqi.Driver;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +32,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import jingqi.server.StandInServer;
 
@@ -56,7 +60,7 @@ public class MeFragmentTest {
         set.rlHeader.performClick();
         Intent picker = shadowOf(set).getNextStartedActivityForResult().intent;
         shadowOf(set).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(croppedPicture(set)))));
-        await("the avatar stored", () -> !placeholderHead.equals(MyApplication.getInstance().getDatabase().getDBString("headurl")));
+        Driver.await("the avatar stored", () -> !placeholderHead.equals(MyApplication.getInstance().getDatabase().getDBString("headurl")));
         String head = MyApplication.getInstance().getDatabase().getDBString("headurl");
         assertEquals(head, server.user(ACCOUNT).get("head_portrait").getAsString());
 
@@ -64,7 +68,7 @@ public class MeFragmentTest {
         SetNickNameActivity nick = (SetNickNameActivity) Driver.next(set);
         nick.etNickname.setText("  清风  ");
         nick.bnSend.performClick();
-        await("the nickname sent", nick::isFinishing);
+        Driver.await("the nickname sent", nick::isFinishing);
         shadowOf(set).receiveResult(shadowOf(set).getNextStartedActivityForResult().intent, shadowOf(nick).getResultCode(), null);
         assertEquals("清风", set.tvNikename.getText().toString());
 
@@ -72,7 +76,7 @@ public class MeFragmentTest {
         SetAutographActivity sign = (SetAutographActivity) Driver.next(set);
         sign.etAutograph.setText("每天进步一点");
         sign.bnSend.performClick();
-        await("the signature sent", sign::isFinishing);
+        Driver.await("the signature sent", sign::isFinishing);
         shadowOf(set).receiveResult(shadowOf(set).getNextStartedActivityForResult().intent, shadowOf(sign).getResultCode(), null);
         assertEquals("每天进步一点", set.tvQianming.getText().toString());
 
@@ -84,6 +88,116 @@ public class MeFragmentTest {
         assertEquals(head, stored.get("head_portrait").getAsString());
         assertEquals("清风", me.tvName.getText().toString());
         assertEquals("每天进步一点", me.tvQianming.getText().toString());
+    }
+
+    @Test
+    public void followsAndFansAreListedAndFollowedFromTheirRows() {
+        StandInServer server = Driver.server();
+        server.paid.add(ACCOUNT);
+        server.user("friend").addProperty("nickname", "晨跑者");
+        server.user("fan").addProperty("nickname", "夜读者");
+        List<JsonObject> follows = server.state("follows", ArrayList::new);
+        follows.add(follow(ACCOUNT, "friend"));
+        follows.add(follow("fan", ACCOUNT));
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        signInWithQq();
+        MeFragment me = meTab(main.get());
+
+        me.rlGuanzhu.performClick();
+        MyFollowActivity following = (MyFollowActivity) Driver.next(main.get());
+        Driver.await("the follows listed", () -> following.recyclerview.getChildCount() == 1);
+        View friend = following.recyclerview.getChildAt(0);
+        assertTrue(Driver.texts(friend).contains("晨跑者"));
+        Driver.click(friend, "已关注");
+        Driver.await("unfollowed", () -> Driver.withText(following.recyclerview, "+关注") != null);
+        assertTrue(follows.stream().noneMatch(f -> f.get("to").getAsString().equals("friend")));
+
+        me.rlFensi.performClick();
+        MyFansActivity fans = (MyFansActivity) Driver.next(main.get());
+        Driver.await("the fans listed", () -> fans.recyclerview.getChildCount() == 1);
+        View fan = fans.recyclerview.getChildAt(0);
+        assertTrue(Driver.texts(fan).contains("夜读者"));
+        Driver.click(fan, "+关注");
+        Driver.await("followed back", () -> Driver.withText(fans.recyclerview, "已关注") != null);
+        assertTrue(follows.stream().anyMatch(f -> f.get("from").getAsString().equals(ACCOUNT) && f.get("to").getAsString().equals("fan")));
+    }
+
+    @Test
+    public void feedbackIsRefusedEmptyAndStoredWithText() {
+        StandInServer server = Driver.server();
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        meTab(main.get()).rlJianyi.performClick();
+        QuestionActivity feedback = (QuestionActivity) Driver.next(main.get());
+        List<JsonObject> advice = server.state("advice", ArrayList::new);
+
+        feedback.etQuestion.setText("   ");
+        feedback.bnSend.performClick();
+        Driver.idle();
+        assertEquals("请输入您的问题或建议", ShadowToast.getTextOfLatestToast());
+
+        feedback.etQuestion.setText("希望增加夜间模式");
+        feedback.etLxfs.setText("qq 12345");
+        feedback.bnSend.performClick();
+        Driver.await("the feedback sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, advice.size());
+        assertEquals("希望增加夜间模式", advice.get(0).get("content").getAsString());
+        assertEquals("qq 12345", advice.get(0).get("contact").getAsString());
+        assertEquals("dev-1", advice.get(0).get("uuid").getAsString());
+        assertEquals("", feedback.etQuestion.getText().toString());
+    }
+
+    @Test
+    public void buyingVipLeavesTheUserUnpaidAndTheGateClosed() {
+        StandInServer server = Driver.server();
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        signInWithQq();
+        MeFragment me = meTab(main.get());
+
+        me.rlFf.performClick();
+        QianActivity buy = (QianActivity) Driver.next(main.get());
+        buy.rlTwo.performClick();
+        assertEquals("￥68", buy.tvPice.getText().toString());
+        buy.rlMaitop.performClick();
+        List<JsonObject> orders = server.state("orders", ArrayList::new);
+        Driver.await("the order made", () -> orders.size() == 1);
+        assertEquals("3", orders.get(0).get("month").getAsString());
+        assertEquals("6800", orders.get(0).get("total_fee").getAsString());
+
+        // even a payment that WeChat reports as done buys nothing from the server
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        paid.prepayId = orders.get(0).get("prepayid").getAsString();
+        Driver.open(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, paid));
+        Driver.await("the purchase screen closed", buy::isFinishing);
+        assertEquals("0", MyApplication.getInstance().getVip_level());
+        assertEquals(1, MyApplication.getInstance().getDatabase().getFFInt("sfff"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        me.rlFf.performClick();
+        assertEquals(QianActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The intent by which WeChat hands a response to the app's entry activity. */
+    private static Intent fromWeChat(Class<? extends Activity> entry, BaseResp resp) {
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "";
+        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        String sender = "com.tencent.mm";
+        return new Intent(MyApplication.getMyContext(), entry)
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
+    }
+
+    private static JsonObject follow(String from, String to) {
+        JsonObject f = new JsonObject();
+        f.addProperty("from", from);
+        f.addProperty("to", to);
+        return f;
     }
 
     /** What PictureSelector hands back for one picture picked, cropped and compressed. */
@@ -107,7 +221,7 @@ public class MeFragmentTest {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         Driver.idle();
         c.get().layoutStatis.performClick();
-        frame();
+        Driver.idle();
         return c;
     }
 
@@ -116,23 +230,11 @@ public class MeFragmentTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.rlChoose.performClick();
         login.layoutQq.performClick();
-        await("signed in", login::isFinishing);
+        Driver.await("signed in", login::isFinishing);
     }
 
     private static MeFragment meTab(MainActivity main) {
         return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
     }
 
-    /** Lets one frame pass: a pending layout holds back the main looper's other messages until then. */
-    private static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
-
-    /** Driver.await, with frames passing while it waits. */
-    private static void await(String what, BooleanSupplier condition) {
-        Driver.await(what, () -> {
-            frame();
-            return condition.getAsBoolean();
-        });
-    }
 }

@@ -1,0 +1,101 @@
+package com.talvobex.jingqi.set;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.kyle.calendarprovider.calendar.CalendarEvent;
+import com.kyle.calendarprovider.calendar.CalendarProviderManager;
+import com.talvobex.jingqi.Driver;
+import com.talvobex.jingqi.R;
+import com.talvobex.jingqi.baseview.MainActivity;
+import com.talvobex.jingqi.baseview.MyApplication;
+import com.talvobex.jingqi.dialog.TwoButtonDialog;
+import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.me.MeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import jingqi.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetActivityTest {
+
+    @Test
+    public void theReminderSwitchAddsAndRemovesTheCalendarEvent() {
+        Driver.server();
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        meTab(main.get()).rlSet.performClick();
+        SetActivity set = (SetActivity) Driver.next(main.get());
+        assertFalse(set.sbTrue.isChecked());
+
+        set.sbTrue.toggle();
+        Driver.await("switched on", set.sbTrue::isChecked);
+        String id = MyApplication.getInstance().getDatabase().getDBString("timenumlong");
+        assertTrue(reminders(set).stream().anyMatch(e -> String.valueOf(e.getId()).equals(id)));
+
+        set.sbTrue.toggle();
+        Driver.await("switched off", () -> !set.sbTrue.isChecked());
+        assertEquals("", MyApplication.getInstance().getDatabase().getDBString("timenumlong"));
+        assertTrue(reminders(set).stream().noneMatch(e -> String.valueOf(e.getId()).equals(id)));
+    }
+
+    @Test
+    public void signingOutClearsTheLoginAndReadsTheDeviceProfile() {
+        StandInServer server = Driver.server();
+        ActivityController<MainActivity> main = openMainOnMeTab();
+        signInWithQq();
+        MeFragment me = meTab(main.get());
+        me.rlSet.performClick();
+        SetActivity set = (SetActivity) Driver.next(main.get());
+
+        set.rlExit.performClick();
+        Driver.idle();
+        TwoButtonDialog confirm = (TwoButtonDialog) set.getFragmentManager().findFragmentByTag("selfDialog");
+        confirm.getView().findViewById(R.id.bu_yes).performClick();
+        Driver.await("signed out", set::isFinishing);
+        assertEquals("", MyApplication.getInstance().getDatabase().getDBString("islogin"));
+        assertEquals(server.user("dev-1").get("nickname").getAsString(), MyApplication.getInstance().getDatabase().getDBString("nickname"));
+
+        shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent, shadowOf(set).getResultCode(), null);
+        main.pause().resume();
+        assertEquals(View.VISIBLE, me.tvDl.getVisibility());
+        assertEquals(View.GONE, me.tvName.getVisibility());
+    }
+
+    private static List<CalendarEvent> reminders(Activity activity) {
+        return CalendarProviderManager.queryAccountEvent(activity, CalendarProviderManager.obtainCalendarAccountID(activity));
+    }
+
+    private static ActivityController<MainActivity> openMainOnMeTab() {
+        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
+        MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        Driver.idle();
+        c.get().layoutStatis.performClick();
+        Driver.idle();
+        return c;
+    }
+
+    /** Signs in as LoginActivity does with QQ: agreement ticked, then the QQ row. */
+    private static void signInWithQq() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.rlChoose.performClick();
+        login.layoutQq.performClick();
+        Driver.await("signed in", login::isFinishing);
+    }
+
+    private static MeFragment meTab(MainActivity main) {
+        return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
+    }
+}
