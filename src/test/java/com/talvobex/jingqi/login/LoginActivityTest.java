@@ -3,6 +3,7 @@ package com.talvobex.jingqi.login;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.talvobex.jingqi.Driver;
@@ -37,7 +38,7 @@ public class LoginActivityTest {
         StandInServer server = Driver.server();
         ActivityController<MainActivity> main = openMainOnMeTab();
         MeFragment me = meTab(main.get());
-        assertEquals(android.view.View.VISIBLE, me.tvDl.getVisibility());
+        assertEquals(View.VISIBLE, me.tvDl.getVisibility());
 
         me.rlHeader.performClick();
         LoginActivity login = (LoginActivity) Driver.next(main.get());
@@ -57,8 +58,9 @@ public class LoginActivityTest {
         assertEquals(1, db.getFFInt("sfff"));
 
         main.pause().resume();
-        assertEquals(android.view.View.GONE, me.tvDl.getVisibility());
+        assertEquals(View.GONE, me.tvDl.getVisibility());
         assertEquals("QQ用户", me.tvName.getText().toString());
+        assertEquals(View.GONE, me.rlSecond.getVisibility());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Base64;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import com.talvobex.jingqi.Driver;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.util.PictureUtil;
 import com.talvobex.jingqi.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -34,9 +36,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jingqi.server.StandInServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +64,14 @@ public class MeFragmentTest {
         shadowOf(set.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         set.rlHeader.performClick();
         Intent picker = shadowOf(set).getNextStartedActivityForResult().intent;
-        shadowOf(set).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(croppedPicture(set)))));
+        LocalMedia picked = croppedPicture(set);
+        shadowOf(set).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
         Driver.await("the avatar stored", () -> !placeholderHead.equals(MyApplication.getInstance().getDatabase().getDBString("headurl")));
         String head = MyApplication.getInstance().getDatabase().getDBString("headurl");
         assertEquals(head, server.user(ACCOUNT).get("head_portrait").getAsString());
+        try (Response served = new OkHttpClient().newCall(new Request.Builder().url(head).build()).execute()) {
+            assertArrayEquals(Base64.decode(PictureUtil.bitmapToString(picked.getCompressPath()), Base64.DEFAULT), served.body().bytes());
+        }
 
         set.rlNicheng.performClick();
         SetNickNameActivity nick = (SetNickNameActivity) Driver.next(set);
@@ -88,6 +97,9 @@ public class MeFragmentTest {
         assertEquals(head, stored.get("head_portrait").getAsString());
         assertEquals("清风", me.tvName.getText().toString());
         assertEquals("每天进步一点", me.tvQianming.getText().toString());
+        assertEquals(View.VISIBLE, me.rlSecond.getVisibility());
+        assertEquals(server.today.plusYears(1).toString(), me.tvHuiyuanright.getText().toString());
+        assertEquals("1个月会员", me.tvHuiyuanleixinright.getText().toString());
     }
 
     @Test
