@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WoodenFishTest {
 
     @Test
-    public void tapsCountWithTheSoundAndAutoModeStopsOnPauseAndWhenTheTabIsLeft() {
+    public void tapsCountWithTheSoundUnlessSwitchedOffAndAutoModeStopsOnPauseAndWhenTheTabIsLeft() {
         Driver.server();
         MyApplication.getInstance().getDatabase().setDB("islogin", "open-7");
         MyApplication.getInstance().getDatabase().setDB("uuid", "u-7");
@@ -43,25 +44,32 @@ public class WoodenFishTest {
         fish.ivMy.performClick();
         assertEquals("2", fish.tvNum.getText().toString());
         assertTrue(StarrySky.with().isPlaying());
+        // the sound switch is kept; a silent tap still counts
+        fish.ivRightautio.performClick();
+        assertEquals("false", MyApplication.getInstance().getDatabase().getDBString("nianjingshengying"));
+        StarrySky.with().stopMusic();
+        fish.ivMy.performClick();
+        assertFalse(StarrySky.with().isPlaying());
+        fish.ivRightautio.performClick();
 
         // auto mode taps every second by default
         fish.tvChoose.performClick();
         assertEquals(View.VISIBLE, fish.llTimeone.getVisibility());
         idleFor(3200);
-        assertEquals("5", fish.tvNum.getText().toString());
+        assertEquals("6", fish.tvNum.getText().toString());
         main.pause();
         idleFor(5000);
-        assertEquals("5", fish.tvNum.getText().toString());
+        assertEquals("6", fish.tvNum.getText().toString());
         assertEquals("自动敲木鱼", fish.tvChoose.getText().toString());
 
         main.resume();
         fish.tvChoose.performClick();
         fish.tvTimeone.performClick(); // every half second, the first at once
         idleFor(1200);
-        assertEquals("8", fish.tvNum.getText().toString());
+        assertEquals("9", fish.tvNum.getText().toString());
         main.get().layoutHome.performClick();
         idleFor(5000);
-        assertEquals("8", fish.tvNum.getText().toString());
+        assertEquals("9", fish.tvNum.getText().toString());
         assertEquals(View.GONE, fish.llTimeone.getVisibility());
     }
 
