@@ -25,6 +25,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -61,6 +62,29 @@ public final class Driver {
      * over here, as in a new process.
      */
     private static void freshApp() {
+        // the home tab's declaration reminder counts down on a thread of its own for five seconds: a
+        // reminder left by the previous test ends before this one starts, and what it posted, which
+        // points at that test's screens, is run out of the way
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : t.getValue()) {
+                if (frame.getClassName().endsWith("MyMainFragment$MyCountDownTimer")) {
+                    try {
+                        t.getKey().join(10_000);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                    while (true) {
+                        try {
+                            shadowOf(Looper.getMainLooper()).idle();
+                            break;
+                        } catch (RuntimeException stale) {
+                            // the previous test's screen is gone
+                        }
+                    }
+                    break;
+                }
+            }
+        }
         try {
             Path root = new File(MyApplication.class.getClassLoader().getResource("com/talvobex/jingqi/R.class").toURI()).toPath()
                     .getParent().getParent().getParent().getParent();
