@@ -30,7 +30,6 @@ final class CommunityApi {
         final List<JsonObject> posts = new ArrayList<>();
         final List<JsonObject> comments = new ArrayList<>();
         final List<JsonObject> replies = new ArrayList<>();
-        final List<JsonObject> reports = new ArrayList<>();
     }
 
     private CommunityApi() {
@@ -189,10 +188,15 @@ final class CommunityApi {
         s.route("base/report", r -> {
             JsonObject report = r.body.deepCopy();
             report.addProperty("create_time", r.server.now());
-            store(r.server).reports.add(report);
+            reports(r.server).add(report);
             return new JsonObject();
         });
         CommunityUserApi.register(s);
+    }
+
+    /** The reports as sent (uuid, source_id, source_type, type, content), oldest first. */
+    static List<JsonObject> reports(StandInServer s) {
+        return s.state("reports", ArrayList::new);
     }
 
     static Store store(StandInServer s) {

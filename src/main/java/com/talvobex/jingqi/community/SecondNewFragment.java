@@ -1,5 +1,6 @@
 package com.talvobex.jingqi.community;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -182,12 +183,15 @@ public class SecondNewFragment extends BaseFragment<SecondNewViewModel> implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only acts when both the request and result codes are 1000, and expects a non-null Intent
-        // with a "zannum" extra. myposition is the row opened from onItemClick. The row is passed
-        // as payload so only that item is rebound.
+        // Result code 1000 comes back from a post opened from onItemClick, with a "zannum" extra:
+        // myposition is that row, passed as payload so only that item is rebound. RESULT_OK comes
+        // back from WhiteActivity after a post was written: as the tab pages around this feed do,
+        // the event puts the new post at the top.
         if(requestCode == 1000 && resultCode == 1000){
             getModel().getDataList().get(myposition).setZan(data.getStringExtra("zannum"));
             adapter.notifyItemChanged(myposition,getModel().getDataList().get(myposition));
+        }else if(requestCode == 1000 && resultCode == Activity.RESULT_OK){
+            EventBus.getDefault().post(new CommentDaKaMessageEvent(0));
         }
     }
 

@@ -1,0 +1,405 @@
+package com.talvobex.jingqi.community;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvobex.jingqi.Driver;
+import com.talvobex.jingqi.R;
+import com.talvobex.jingqi.baseview.MainActivity;
+import com.talvobex.jingqi.baseview.MyApplication;
+import com.talvobex.jingqi.baseview.JuBaoActivity;
+import com.talvobex.jingqi.he.HeMainActivity;
+import com.talvobex.jingqi.he.HeMainViewModel;
+import com.talvobex.jingqi.he.HeTieZiFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import jingqi.server.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    private StandInServer server;
+    private MainActivity main;
+
+    @Before
+    public void signIn() {
+        server = Driver.server();
+        JsonObject me = server.user("me-uuid");
+        me.addProperty("open_id", "me-openid");
+        me.addProperty("nickname", "晨跑的人");
+        MyApplication.getInstance().getDatabase().setDB("islogin", "me-openid");
+        MyApplication.getInstance().getDatabase().setDB("uuid", "me-uuid");
+        MyApplication.getInstance().getDatabase().setDB("sfff", 0);
+    }
+
+    @Test
+    public void aPostWrittenWithAPictureShowsAtTheTopOfTheFeedWithItsPicture() throws IOException {
+        SecondNewFragment feed = openCommunity();
+        feed.rlJy.performClick();
+        Driver.idle();
+        // the first time, the rules come first
+        Driver.click(dialogView(), "确定");
+        Intent toWhite = shadowOf(main).peekNextStartedActivity();
+        WhiteActivity white = (WhiteActivity) Driver.next(main);
+
+        white.etTitle.setText("第一次发帖");
+        white.etContext.setText("今天早起跑了五公里。");
+        white.llButtonTouch.performClick();
+        Intent picker = shadowOf(white).getNextStartedActivity();
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getComponent().getClassName());
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(smallPicture());
+        shadowOf(white).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        Driver.idle();
+
+        white.tvRight.performClick();
+        Driver.await("the post stored", white::isFinishing);
+        shadowOf(main).receiveResult(toWhite, shadowOf(white).getResultCode(), shadowOf(white).getResultIntent());
+        Driver.idle();
+
+        View top = row(feed.recyclerview, 0);
+        assertTrue(Driver.texts(top).contains("第一次发帖"));
+        assertTrue(Driver.texts(top).contains("今天早起跑了五公里。"));
+        assertEquals(View.VISIBLE, top.findViewById(R.id.iv_one).getVisibility());
+        String picture = SecondNewViewModel.getInstance().getDataList().get(0).getImages().get(0);
+        try (InputStream in = new URL(picture).openStream()) {
+            BufferedImage served = ImageIO.read(in);
+            assertEquals(40, served.getWidth());
+            assertEquals(30, served.getHeight());
+        }
+    }
+
+    @Test
+    public void theFeedLoadsMorePagesUntilItsTotalAndAPullBringsNewPosts() throws IOException {
+        for (int i = 1; i <= 10; i++) {
+            api("post/create", "circle_id", "8", "title", "第" + i + "帖");
+        }
+        SecondNewFragment feed = openCommunity();
+        // ten rows and the row that loads more: the two seed posts of the circle are on page two
+        assertEquals(11, feed.recyclerview.getAdapter().getItemCount());
+        feed.recyclerview.scrollBy(0, 100_000);
+        Driver.await("page two", () -> feed.recyclerview.getAdapter().getItemCount() == 12);
+        assertTrue(Driver.texts(row(feed.recyclerview, 11)).contains("社区公约：友善交流，互相鼓励"));
+        feed.recyclerview.scrollBy(0, 100_000);
+        Driver.idle();
+        assertEquals(12, feed.recyclerview.getAdapter().getItemCount());
+
+        api("post/create", "circle_id", "8", "title", "刚刚发的");
+        feed.recyclerview.scrollToPosition(0);
+        Driver.idle();
+        pull(feed.swipeRefreshLayout);
+        Driver.await("the refresh", () -> Driver.texts(row(feed.recyclerview, 0)).contains("刚刚发的"));
+        assertEquals(11, feed.recyclerview.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPostIsLikedFromTheFeedAndUnlikedInItsDetailAndTheFeedGetsTheCountBack() throws IOException {
+        SecondNewFragment feed = openCommunity();
+        String postId = SecondNewViewModel.getInstance().getDataList().get(0).getId();
+        row(feed.recyclerview, 0).findViewById(R.id.iv_zan).performClick();
+        Driver.await("the like", () -> "1".equals(zanOf(feed, 0)));
+        assertEquals("1", api("post/detail", "post_id", postId).get("zan").getAsString());
+
+        row(feed.recyclerview, 0).performClick();
+        Intent toDetail = shadowOf(main).peekNextStartedActivity();
+        CommunityDetailsTwoActivity detail = (CommunityDetailsTwoActivity) Driver.next(main);
+        Driver.await("the post", () -> CommunityDetailsTwoViewModel.getInstance().getCommunityDetailsReponse() != null);
+        View head = row(detail.recyclerview, 0);
+        assertEquals("1", ((TextView) head.findViewById(R.id.tv_znum)).getText().toString());
+        head.findViewById(R.id.iv_zan).performClick();
+        Driver.await("the unlike", () -> "0".equals(((TextView) head.findViewById(R.id.tv_znum)).getText().toString()));
+        assertEquals("0", api("post/detail", "post_id", postId).get("zan").getAsString());
+
+        detail.ivLeftIcon.performClick();
+        shadowOf(main).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Driver.idle();
+        assertEquals("0", zanOf(feed, 0));
+    }
+
+    @Test
+    public void aCommentAndAReplyReachTheAuthorsMessagesAndATapMarksEachRead() {
+        SecondNewFragment feed = openCommunity();
+        // the newest post is by 山间清风, who also answered its one comment
+        row(feed.recyclerview, 0).performClick();
+        CommunityDetailsTwoActivity detail = (CommunityDetailsTwoActivity) Driver.next(main);
+        Driver.await("the comments", () -> CommunityDetailsTwoViewModel.getInstance().getDataList().size() == 1);
+        detail.textEditor.setText("我也在坚持");
+        detail.sendButton.performClick();
+        Driver.await("the new comment", () -> CommunityDetailsTwoViewModel.getInstance().getDataList().size() == 2);
+        assertTrue(Driver.texts(row(detail.recyclerview, 2)).contains("我也在坚持"));
+
+        row(detail.recyclerview, 1).performClick();
+        CommentDetailsActivity thread = (CommentDetailsActivity) Driver.next(detail);
+        Driver.await("the replies", () -> CommentDetailsViewModel.getInstance().getDataList().size() == 1);
+        row(thread.recyclerview, 1).performClick();
+        assertEquals("回复山间清风", thread.textEditor.getHint().toString());
+        thread.textEditor.setText("一起跑");
+        thread.sendButton.performClick();
+        Driver.await("the new reply", () -> CommentDetailsViewModel.getInstance().getDataList().size() == 2);
+
+        // 山间清风 signs in and opens the messages
+        MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-2");
+        feed.ivLeftIcon.performClick();
+        MessageListActivity messages = (MessageListActivity) Driver.next(main);
+        messages.rlPinglen.performClick();
+        Driver.await("the comments tab", () -> messages.recyclerviewPinglen.getAdapter().getItemCount() == 1);
+        View comment = row(messages.recyclerviewPinglen, 0);
+        assertTrue(Driver.texts(comment).containsAll(java.util.List.of("晨跑的人", "我也在坚持")));
+        assertEquals(View.VISIBLE, comment.findViewById(R.id.tv_all).getVisibility());
+        comment.performClick();
+        Driver.await("the comment read", () -> "1".equals(message("comment").get("readed").getAsString()));
+        assertEquals(View.GONE, row(messages.recyclerviewPinglen, 0).findViewById(R.id.tv_all).getVisibility());
+        Intent opened = shadowOf(messages).getNextStartedActivity();
+        assertEquals(message("comment").get("source_id").getAsString(), opened.getStringExtra("comment_id"));
+
+        messages.rlHuifu.performClick();
+        Driver.await("the replies tab", () -> messages.recyclerviewHuifu.getAdapter().getItemCount() == 1);
+        View reply = row(messages.recyclerviewHuifu, 0);
+        assertTrue(Driver.texts(reply).containsAll(java.util.List.of("晨跑的人", "一起跑")));
+        reply.performClick();
+        Driver.await("the reply read", () -> "1".equals(message("reply").get("readed").getAsString()));
+    }
+
+    @Test
+    public void aSearchFindsThePostWhichCanBeLikedThereAndItsAuthorWhoseProfileOpens() throws IOException {
+        SecondNewFragment feed = openCommunity();
+        feed.ivRightIco.performClick();
+        FindActivity find = (FindActivity) Driver.next(main);
+        find.etFind.setText("跑步");
+        Driver.await("the posts found", () -> find.recyclerviewTiezi.getAdapter().getItemCount() == 1);
+        View post = row(find.recyclerviewTiezi, 0);
+        assertTrue(Driver.texts(post).contains("坚持运动一个月的变化"));
+        post.findViewById(R.id.iv_zan).performClick();
+        Driver.await("the like", () -> "1".equals(((TextView) row(find.recyclerviewTiezi, 0).findViewById(R.id.tv_znum)).getText().toString()));
+        assertEquals("1", api("post/detail", "post_id", FindViewModel.getInstance().getTzdatalist().get(0).getId()).get("zan").getAsString());
+
+        find.rlYonghu.performClick();
+        find.etFind.setText("山间");
+        Driver.await("the users found", () -> find.recyclerviewYonghu.getAdapter().getItemCount() == 1);
+        View user = row(find.recyclerviewYonghu, 0);
+        assertTrue(Driver.texts(user).contains("山间清风"));
+        user.performClick();
+        HeMainActivity profile = (HeMainActivity) Driver.next(find);
+        Driver.await("the profile", () -> "山间清风".equals(profile.tvName.getText().toString()));
+    }
+
+    @Test
+    public void followingSomeoneFromTheirProfileRaisesTheirFanCount() {
+        SecondNewFragment feed = openCommunity();
+        row(feed.recyclerview, 0).findViewById(R.id.iv).performClick();
+        Intent toProfile = shadowOf(main).peekNextStartedActivity();
+        HeMainActivity profile = (HeMainActivity) Driver.next(main);
+        Driver.await("the profile", () -> "山间清风".equals(profile.tvName.getText().toString()));
+        assertEquals("0", profile.tvFansNum.getText().toString());
+        // their posts, in the first tab
+        HeTieZiFragment posts = (HeTieZiFragment) profile.fragments.get(0);
+        Driver.await("their posts", () -> posts.recyclerview.getAdapter().getItemCount() == 2);
+
+        profile.tvJgz.performClick();
+        Driver.await("the follow", () -> profile.tvYgz.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, profile.tvJgz.getVisibility());
+
+        HeMainActivity again = Driver.open(HeMainActivity.class, toProfile);
+        Driver.await("the profile again", () -> "1".equals(again.tvFansNum.getText().toString()));
+        assertEquals(View.VISIBLE, again.tvYgz.getVisibility());
+    }
+
+    @Test
+    public void aReportOfAPostAsOtherNeedsItsTextAndOneOfAPersonTakesAChosenReason() {
+        SecondNewFragment feed = openCommunity();
+        String postId = SecondNewViewModel.getInstance().getDataList().get(0).getId();
+        row(feed.recyclerview, 0).performClick();
+        CommunityDetailsTwoActivity detail = (CommunityDetailsTwoActivity) Driver.next(main);
+        Driver.await("the post", () -> CommunityDetailsTwoViewModel.getInstance().getCommunityDetailsReponse() != null);
+        detail.ivRightIco.performClick();
+        Driver.idle();
+        tap(dialogView(detail), "举报帖子");
+        JuBaoActivity report = (JuBaoActivity) Driver.next(detail);
+        List<JsonObject> reports = server.state("reports", ArrayList::new);
+
+        // "other" is chosen until a reason is tapped, and wants a text
+        report.bnSend.performClick();
+        Driver.idle();
+        assertEquals("请输入举报原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(reports.isEmpty());
+        report.etLxfs.setText("广告刷屏");
+        report.bnSend.performClick();
+        Driver.await("the report", () -> report.isFinishing());
+        assertEquals(1, reports.size());
+        assertEquals(postId, reports.get(0).get("source_id").getAsString());
+        assertEquals("1", reports.get(0).get("source_type").getAsString());
+        assertEquals("0", reports.get(0).get("type").getAsString());
+        assertEquals("广告刷屏", reports.get(0).get("content").getAsString());
+
+        // the author, from their profile, for a listed reason
+        row(detail.recyclerview, 0).findViewById(R.id.iv).performClick();
+        HeMainActivity profile = (HeMainActivity) Driver.next(detail);
+        Driver.await("the profile", () -> HeMainViewModel.getInstance().getHeReponse() != null);
+        profile.ivRightIco.performClick();
+        Driver.idle();
+        tap(dialogView(profile), "举报此人");
+        JuBaoActivity reportPerson = (JuBaoActivity) Driver.next(profile);
+        tap(reportPerson.getWindow().getDecorView(), "广告营销");
+        reportPerson.bnSend.performClick();
+        Driver.await("the second report", () -> reports.size() == 2);
+        assertEquals(HeMainViewModel.getInstance().getHeReponse().getId(), reports.get(1).get("source_id").getAsString());
+        assertEquals("2", reports.get(1).get("source_type").getAsString());
+        assertEquals("4", reports.get(1).get("type").getAsString());
+    }
+
+    /** The one message of this kind the stand-in keeps. */
+    private JsonObject message(String kind) {
+        List<JsonObject> all = server.state("messages", ArrayList::new);
+        return all.stream().filter(m -> kind.equals(m.get("kind").getAsString())).reduce((a, b) -> {
+            throw new AssertionError("more than one " + kind);
+        }).orElseThrow();
+    }
+
+    private static String zanOf(SecondNewFragment feed, int position) {
+        return ((TextView) row(feed.recyclerview, position).findViewById(R.id.tv_znum)).getText().toString();
+    }
+
+    /** Asks the stand-in as the signed-in user; returns the reply's data. */
+    private JsonObject api(String path, String... keysAndValues) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("uuid", MyApplication.getInstance().getUuid());
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            body.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.base() + "api/" + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+
+    /** Opens MainActivity on its community tab and waits for the feed. */
+    private SecondNewFragment openCommunity() {
+        main = Driver.open(MainActivity.class);
+        // This tree's tab.xml (the MainActivity issue's) still stacks its content frame in a scroll
+        // view; the frame takes the screen's height, as on a phone, so the feed scrolls in itself.
+        View frame = main.findViewById(R.id.frame_content);
+        frame.getLayoutParams().height = main.getResources().getDisplayMetrics().heightPixels * 3 / 4;
+        frame.requestLayout();
+        main.layoutTask.performClick();
+        Driver.await("the community tab", () -> main.getSupportFragmentManager().findFragmentByTag(SecondNewFragment.class.getName()) != null);
+        SecondNewFragment feed = (SecondNewFragment) main.getSupportFragmentManager().findFragmentByTag(SecondNewFragment.class.getName());
+        Driver.await("the feed", () -> feed.recyclerview.getAdapter().getItemCount() > 0);
+        return feed;
+    }
+
+    /** The row at this adapter position, scrolled into view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Driver.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** A finger pulling the list down from its top, far enough to refresh. */
+    private static void pull(SwipeRefreshLayout layout) {
+        long down = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 40; y <= 1000; y += 40) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 1000, 0));
+        assertTrue(layout.isRefreshing());
+        // The spinner moves into place and its view's animation ends: on a device the framework
+        // calls onAnimationEnd when it draws the last frame, which Robolectric doesn't draw.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            Method end = View.class.getDeclaredMethod("onAnimationEnd");
+            end.setAccessible(true);
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                if (layout.getChildAt(i).getClass().getSimpleName().equals("CircleImageView")) {
+                    end.invoke(layout.getChildAt(i));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A touch on the shown text: the first of it and its parents that takes clicks gets it. */
+    private static void tap(View root, String text) {
+        View v = Driver.withText(root, text);
+        if (v == null) {
+            throw new AssertionError("nothing shows " + text + " in " + Driver.texts(root));
+        }
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Driver.idle();
+    }
+
+    /** The view of the dialog shown last (the app's dialogs are framework DialogFragments). */
+    private View dialogView() {
+        return dialogView(main);
+    }
+
+    private static View dialogView(Activity on) {
+        android.app.DialogFragment shown = null;
+        for (android.app.Fragment f : on.getFragmentManager().getFragments()) {
+            if (f instanceof android.app.DialogFragment && f.isAdded()) {
+                shown = (android.app.DialogFragment) f;
+            }
+        }
+        return shown.getDialog().getWindow().getDecorView();
+    }
+
+    /** A small picture file, as the gallery hands one over. */
+    private static String smallPicture() throws IOException {
+        File file = new File(MyApplication.getMyContext().getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+}
