@@ -3,15 +3,20 @@ package com.talvobex.jingqi.community;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
@@ -21,10 +26,19 @@ import com.talvobex.jingqi.R;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.baseview.JuBaoActivity;
+import com.talvobex.jingqi.he.HeCommentDetailsActivity;
+import com.talvobex.jingqi.he.HeCommentDetailsViewModel;
+import com.talvobex.jingqi.he.HeHuiFuFragment;
+import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.me.QianActivity;
+import com.talvobex.jingqi.main.DaKaMessageEvent;
+import com.talvobex.jingqi.white.WhiteFrament;
+import com.talvobex.jingqi.white.WhiteTieZiActivity;
 import com.talvobex.jingqi.he.HeMainActivity;
 import com.talvobex.jingqi.he.HeMainViewModel;
 import com.talvobex.jingqi.he.HeTieZiFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +122,85 @@ public class CommunityTest {
     }
 
     @Test
+    public void aPostNeedsATitleAndSomeTextOrPictureAndTakesAtMostThreePictures() throws Exception {
+        SecondNewFragment feed = openCommunity();
+        feed.rlJy.performClick();
+        Driver.idle();
+        Driver.click(dialogView(), "确定");
+        WhiteActivity white = (WhiteActivity) Driver.next(main);
+        // the rules are shown once
+        later();
+        feed.rlJy.performClick();
+        Driver.idle();
+        assertEquals(WhiteActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        white.tvRight.performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        white.etTitle.setText("只有标题");
+        Thread.sleep(1000); // the publish button ignores a second tap within a second
+        white.tvRight.performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+
+        white.llButtonTouch.performClick();
+        Intent picker = shadowOf(white).getNextStartedActivity();
+        ArrayList<LocalMedia> three = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            LocalMedia picked = new LocalMedia();
+            picked.setPath(smallPicture());
+            three.add(picked);
+        }
+        shadowOf(white).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(three));
+        Driver.idle();
+        assertEquals(3, white.contentView.getChildCount());
+        white.llButtonTouch.performClick();
+        assertEquals("图片数量已达上限", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(white).getNextStartedActivity());
+        // a deleted picture frees its place
+        tap(white.contentView.getChildAt(0), "删除");
+        Thread.sleep(1000); // the picture picker ignores a second opening within a moment
+        later();
+        white.llButtonTouch.performClick();
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", shadowOf(white).getNextStartedActivity().getComponent().getClassName());
+
+        Thread.sleep(1000);
+        white.tvRight.performClick();
+        Driver.await("the post stored", white::isFinishing);
+        JsonObject post = api("post/list", "circle_id", "8", "type", "2", "page", "1").getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals("只有标题", post.get("title").getAsString());
+        assertEquals(2, post.getAsJsonArray("images").size());
+    }
+
+    @Test
+    public void signedOutTheFeedsTapsOpenSignInAndWithTheVipSwitchOnTheyOpenTheOffer() throws IOException {
+        MyApplication.getInstance().getDatabase().setDB("islogin", "");
+        SecondNewFragment feed = openCommunity();
+        row(feed.recyclerview, 0).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        later();
+        row(feed.recyclerview, 0).findViewById(R.id.iv_zan).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        later();
+        feed.rlJy.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        MyApplication.getInstance().getDatabase().setDB("islogin", "me-openid");
+        MyApplication.getInstance().getDatabase().setDB("sfff", 1);
+        row(feed.recyclerview, 0).findViewById(R.id.iv_zan).performClick();
+        assertEquals(QianActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        later();
+        feed.rlJy.performClick();
+        assertEquals(QianActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        later();
+        feed.ivRightIco.performClick();
+        assertEquals(QianActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        later();
+        feed.ivLeftIcon.performClick();
+        assertEquals(QianActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Driver.idle();
+        assertEquals("0", api("post/detail", "post_id", SecondNewViewModel.getInstance().getDataList().get(0).getId()).get("zan").getAsString());
+    }
+
+    @Test
     public void theFeedLoadsMorePagesUntilItsTotalAndAPullBringsNewPosts() throws IOException {
         for (int i = 1; i <= 10; i++) {
             api("post/create", "circle_id", "8", "title", "第" + i + "帖");
@@ -174,15 +267,19 @@ public class CommunityTest {
         thread.textEditor.setText("一起跑");
         thread.sendButton.performClick();
         Driver.await("the new reply", () -> CommentDetailsViewModel.getInstance().getDataList().size() == 2);
+        row(thread.recyclerview, 1).findViewById(R.id.iv_zan).performClick();
+        Driver.await("the reply liked", () -> "1".equals(((TextView) row(thread.recyclerview, 1).findViewById(R.id.tv_znum)).getText().toString()));
 
         // 山间清风 signs in and opens the messages
         MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-2");
         feed.ivLeftIcon.performClick();
         MessageListActivity messages = (MessageListActivity) Driver.next(main);
+        Driver.await("the likes tab", () -> messages.recyclerviewDianzhan.getAdapter().getItemCount() == 1);
+        assertTrue(Driver.texts(row(messages.recyclerviewDianzhan, 0)).containsAll(List.of("晨跑的人", "一起加油！")));
         messages.rlPinglen.performClick();
         Driver.await("the comments tab", () -> messages.recyclerviewPinglen.getAdapter().getItemCount() == 1);
         View comment = row(messages.recyclerviewPinglen, 0);
-        assertTrue(Driver.texts(comment).containsAll(java.util.List.of("晨跑的人", "我也在坚持")));
+        assertTrue(Driver.texts(comment).containsAll(List.of("晨跑的人", "我也在坚持")));
         assertEquals(View.VISIBLE, comment.findViewById(R.id.tv_all).getVisibility());
         comment.performClick();
         Driver.await("the comment read", () -> "1".equals(message("comment").get("readed").getAsString()));
@@ -193,9 +290,43 @@ public class CommunityTest {
         messages.rlHuifu.performClick();
         Driver.await("the replies tab", () -> messages.recyclerviewHuifu.getAdapter().getItemCount() == 1);
         View reply = row(messages.recyclerviewHuifu, 0);
-        assertTrue(Driver.texts(reply).containsAll(java.util.List.of("晨跑的人", "一起跑")));
+        assertTrue(Driver.texts(reply).containsAll(List.of("晨跑的人", "一起跑")));
         reply.performClick();
         Driver.await("the reply read", () -> "1".equals(message("reply").get("readed").getAsString()));
+    }
+
+    @Test
+    public void inAThreadOpenedFromAMessageTheNameAReplyAnswersOpensThatProfile() throws IOException {
+        // 早睡早起 answers 山间清风's reply under 早睡早起's comment
+        MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-1");
+        JsonObject comment = api("post/comment", "post_id", postId("坚持运动一个月的变化"), "type", "1", "order", "1", "page", "1")
+                .getAsJsonArray("rows").get(0).getAsJsonObject();
+        String replyId = comment.getAsJsonArray("commentlist").get(0).getAsJsonObject().get("id").getAsString();
+        api("reply/create", "comment_id", comment.get("id").getAsString(), "reply_id", replyId, "content", "谢谢");
+
+        MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-2");
+        SecondNewFragment feed = openCommunity();
+        feed.ivLeftIcon.performClick();
+        MessageListActivity messages = (MessageListActivity) Driver.next(main);
+        messages.rlHuifu.performClick();
+        Driver.await("the replies tab", () -> messages.recyclerviewHuifu.getAdapter().getItemCount() == 1);
+        row(messages.recyclerviewHuifu, 0).performClick();
+        HeCommentDetailsActivity thread = (HeCommentDetailsActivity) Driver.next(messages);
+        Driver.await("the thread", () -> HeCommentDetailsViewModel.getInstance().getDataList().size() == 2);
+        TextView answer = row(thread.recyclerview, 2).findViewById(R.id.meno_text);
+        assertEquals("回复山间清风：谢谢", answer.getText().toString());
+        ClickableSpan name = ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class)[0];
+        name.onClick(answer);
+        Intent profile = shadowOf(thread).getNextStartedActivity();
+        assertEquals(HeMainActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(server.user("seed-user-2").get("id").getAsString(), profile.getStringExtra("user_id"));
+    }
+
+    private String postId(String title) throws IOException {
+        for (JsonElement row : api("base/search", "keyword", title, "type", "1", "page", "1").getAsJsonArray("rows")) {
+            return row.getAsJsonObject().get("id").getAsString();
+        }
+        throw new AssertionError("no post " + title);
     }
 
     @Test
@@ -232,6 +363,10 @@ public class CommunityTest {
         // their posts, in the first tab
         HeTieZiFragment posts = (HeTieZiFragment) profile.fragments.get(0);
         Driver.await("their posts", () -> posts.recyclerview.getAdapter().getItemCount() == 2);
+        tap(profile.indicator, "TA的回复");
+        HeHuiFuFragment replies = (HeHuiFuFragment) profile.fragments.get(2);
+        Driver.await("their replies", () -> replies.recyclerview.getAdapter().getItemCount() == 1);
+        assertTrue(Driver.texts(row(replies.recyclerview, 0)).stream().anyMatch(t -> t.contains("一起加油！")));
 
         profile.tvJgz.performClick();
         Driver.await("the follow", () -> profile.tvYgz.getVisibility() == View.VISIBLE);
@@ -285,6 +420,31 @@ public class CommunityTest {
         assertEquals("4", reports.get(1).get("type").getAsString());
     }
 
+    @Test
+    public void theScreensNothingLinksOpen() throws IOException {
+        String postId = api("post/list", "circle_id", "8", "type", "2", "page", "1").getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        CommunityDetailsActivity details = Driver.open(CommunityDetailsActivity.class,
+                new Intent(MyApplication.getMyContext(), CommunityDetailsActivity.class).putExtra("id", postId).putExtra("title", "交流"));
+        Driver.await("the post", () -> Driver.texts(details.getWindow().getDecorView()).contains("坚持运动一个月的变化"));
+        Driver.open(WhiteActivityTwo.class, new Intent(MyApplication.getMyContext(), WhiteActivityTwo.class).putExtra("circle_id", "8"));
+        Driver.open(WhiteTieZiActivity.class);
+
+        main = Driver.open(MainActivity.class);
+        for (Fragment page : List.of(new SecondHeatFragment(), new SecondHeatFragmentTwo(), new SecondNewFragmentTwo(), new WhiteFrament())) {
+            Bundle circle = new Bundle();
+            circle.putString("circle_id", "8");
+            circle.putString("title", "交流");
+            page.setArguments(circle);
+            main.getSupportFragmentManager().beginTransaction().add(R.id.frame_content, page).commitNow();
+            Driver.idle();
+            assertTrue(page.getView() != null);
+        }
+        // CommunityFragment comes with the event MainActivity waits for, which nothing posts
+        EventBus.getDefault().post(new DaKaMessageEvent());
+        Driver.await("the pinned posts", () -> main.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName()) != null
+                && Driver.texts(main.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName()).getView()).contains("社区公约：友善交流，互相鼓励"));
+    }
+
     /** The one message of this kind the stand-in keeps. */
     private JsonObject message(String kind) {
         List<JsonObject> all = server.state("messages", ArrayList::new);
@@ -336,6 +496,11 @@ public class CommunityTest {
             throw new AssertionError("no row " + position);
         }
         return holder.itemView;
+    }
+
+    /** A moment passes: the app drops a second start of the same screen within half a second. */
+    private static void later() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** A finger pulling the list down from its top, far enough to refresh. */
