@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,20 +22,20 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talvobex.jingqi.Driver;
 import com.talvobex.jingqi.R;
+import com.talvobex.jingqi.baseview.JuBaoActivity;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
-import com.talvobex.jingqi.baseview.JuBaoActivity;
 import com.talvobex.jingqi.he.HeCommentDetailsActivity;
 import com.talvobex.jingqi.he.HeCommentDetailsViewModel;
 import com.talvobex.jingqi.he.HeHuiFuFragment;
-import com.talvobex.jingqi.login.LoginActivity;
-import com.talvobex.jingqi.me.QianActivity;
-import com.talvobex.jingqi.main.DaKaMessageEvent;
-import com.talvobex.jingqi.white.WhiteFrament;
-import com.talvobex.jingqi.white.WhiteTieZiActivity;
 import com.talvobex.jingqi.he.HeMainActivity;
 import com.talvobex.jingqi.he.HeMainViewModel;
 import com.talvobex.jingqi.he.HeTieZiFragment;
+import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.main.DaKaMessageEvent;
+import com.talvobex.jingqi.me.QianActivity;
+import com.talvobex.jingqi.white.WhiteFrament;
+import com.talvobex.jingqi.white.WhiteTieZiActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -443,6 +442,28 @@ public class CommunityTest {
         EventBus.getDefault().post(new DaKaMessageEvent());
         Driver.await("the pinned posts", () -> main.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName()) != null
                 && Driver.texts(main.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName()).getView()).contains("社区公约：友善交流，互相鼓励"));
+    }
+
+    @Test
+    public void aPostLikedFromSomeonesProfileShowsItsNewCountInTheirList() {
+        SecondNewFragment feed = openCommunity();
+        row(feed.recyclerview, 0).findViewById(R.id.iv).performClick();
+        HeMainActivity profile = (HeMainActivity) Driver.next(main);
+        HeTieZiFragment posts = (HeTieZiFragment) profile.fragments.get(0);
+        Driver.await("their posts", () -> posts.recyclerview.getAdapter().getItemCount() == 2);
+        row(posts.recyclerview, 0).performClick();
+        Intent toDetail = shadowOf(profile).peekNextStartedActivity();
+        CommunityDetailsTwoActivity detail = (CommunityDetailsTwoActivity) Driver.next(profile);
+        Driver.await("the post", () -> CommunityDetailsTwoViewModel.getInstance().getCommunityDetailsReponse() != null);
+        // their newest post is a check-in, which is supported rather than liked
+        View head = row(detail.recyclerview, 0);
+        tap(head, "支持");
+        Driver.await("the like", () -> "1".equals(((TextView) head.findViewById(R.id.tv_znum_daka)).getText().toString()));
+        assertEquals(View.VISIBLE, head.findViewById(R.id.tv_yzc).getVisibility());
+        detail.ivLeftIcon.performClick();
+        shadowOf(profile).receiveResult(toDetail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Driver.idle();
+        assertEquals("1", ((TextView) row(posts.recyclerview, 0).findViewById(R.id.tv_znum)).getText().toString());
     }
 
     /** The one message of this kind the stand-in keeps. */
