@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewerVersionOnTheServerIsDownloadedAndHandedToTheInstaller() {
+    public void aNewerVersionOnTheServerIsDownloadedAndHandedToTheInstaller() throws InterruptedException {
         Driver.server();
         MyApplication.getInstance().getDatabase().setDB("setxuanyan", "为了更好的自己");
         MainActivity same = Driver.open(MainActivity.class);
@@ -103,9 +103,15 @@ public class MainActivityTest {
             Driver.await("the update offer", () -> main.getFragmentManager().findFragmentByTag("twobuttonupdatedialog") != null);
             DialogFragment offer = (DialogFragment) main.getFragmentManager().findFragmentByTag("twobuttonupdatedialog");
             assertTrue(Driver.texts(offer.getView()).contains("发现新版本"));
-            Driver.click(offer.getView(), "立即升级");
-
-            Driver.await("the installer", () -> shadowOf(main).peekNextStartedActivity() != null);
+            Driver.withText(offer.getView(), "立即升级").performClick();
+            // the download reports on OkHttp's thread; it ends before the looper has shown the
+            // progress dialog, as it does on a fast network, so the app's dismissal and the showing
+            // never overlap
+            long end = System.currentTimeMillis() + 10_000;
+            while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            Driver.idle();
             Intent install = shadowOf(main).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());

@@ -175,7 +175,7 @@ public class PracticeTest {
         Driver.await("the letter sent", write::isFinishing);
         JsonObject letter = server.<List<JsonObject>>state("letters", ArrayList::new).get(0);
         assertEquals(LocalDate.now().plusDays(3).toString(), letter.get("date").getAsString());
-        assertTrue(practiced(server).contains(String.valueOf(week * 100 + 21)));
+        Driver.await("the letter marked done", () -> practiced(server).contains(String.valueOf(week * 100 + 21)));
 
         // not before its day
         back(home);
