@@ -218,7 +218,10 @@ public class CommunityTest {
         feed.recyclerview.scrollToPosition(0);
         Driver.idle();
         pull(feed.swipeRefreshLayout);
-        Driver.await("the refresh", () -> Driver.texts(row(feed.recyclerview, 0)).contains("刚刚发的"));
+        Driver.await("the refresh", () -> {
+            RecyclerView.ViewHolder first = feed.recyclerview.findViewHolderForAdapterPosition(0);
+            return first != null && Driver.texts(first.itemView).contains("刚刚发的");
+        });
         assertEquals(11, feed.recyclerview.getAdapter().getItemCount());
     }
 
