@@ -30,6 +30,8 @@ final class CommunityApi {
         final List<JsonObject> posts = new ArrayList<>();
         final List<JsonObject> comments = new ArrayList<>();
         final List<JsonObject> replies = new ArrayList<>();
+        /** The articles of content-practice.json as posts, made when first opened; the feeds don't list them. */
+        final List<JsonObject> articles = new ArrayList<>();
     }
 
     private CommunityApi() {
@@ -114,12 +116,8 @@ final class CommunityApi {
         // The article screens like their articles (article/list) through this path too; those likes
         // are answered and not kept here.
         s.route("post/zan", r -> {
-            for (JsonObject p : store(r.server).posts) {
-                if (str(p, "id").equals(r.str("post_id"))) {
-                    return like(r, p, "1", str(p, "id"), p, null);
-                }
-            }
-            return new JsonObject();
+            JsonObject p = post(r.server, r.str("post_id"));
+            return like(r, p, "1", str(p, "id"), p, null);
         });
         s.route("comment/create", r -> {
             JsonObject p = post(r.server, r.str("post_id"));
@@ -461,7 +459,40 @@ final class CommunityApi {
     }
 
     static JsonObject post(StandInServer s, String id) throws Refusal {
-        return find(store(s).posts, id, "帖子");
+        for (JsonObject p : store(s).posts) {
+            if (str(p, "id").equals(id)) {
+                return p;
+            }
+        }
+        return article(s, id);
+    }
+
+    /** An article opened as a post: its detail, comments and likes work like a post's. */
+    private static JsonObject article(StandInServer s, String id) throws Refusal {
+        List<JsonObject> articles = store(s).articles;
+        for (JsonObject a : articles) {
+            if (str(a, "id").equals(id)) {
+                return a;
+            }
+        }
+        for (JsonElement e : s.content("practice").getAsJsonArray("articles")) {
+            JsonObject seed = e.getAsJsonObject();
+            if (str(seed, "id").equals(id)) {
+                JsonObject a = item(s, "seed-user-1", "", str(seed, "create_time"));
+                a.addProperty("id", id);
+                a.addProperty("title", str(seed, "title"));
+                JsonArray content = new JsonArray();
+                JsonObject text = new JsonObject();
+                text.addProperty("content", str(seed, "content"));
+                JsonArray images = seed.getAsJsonArray("images");
+                text.addProperty("image", images.isEmpty() ? "" : images.get(0).getAsString());
+                content.add(text);
+                a.add("content", content);
+                articles.add(a);
+                return a;
+            }
+        }
+        throw new Refusal("E404", "帖子不存在");
     }
 
     static JsonObject comment(StandInServer s, String id) throws Refusal {

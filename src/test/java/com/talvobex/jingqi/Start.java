@@ -32,7 +32,9 @@ public class Start {
         System.out.println("server stand-in at " + server.base() + ", jingqi.api = " + System.getProperty("jingqi.api"));
         Activity screen = Driver.open(SplashActivity.class);
         while (screen != null) {
-            show(screen);
+            if (!(screen instanceof MainActivity)) {
+                show(screen);
+            }
             Activity from = screen;
             if (screen instanceof SplashActivity) {
                 click((DialogFragment) screen.getFragmentManager().findFragmentByTag("dialog"), R.id.bu_yes);

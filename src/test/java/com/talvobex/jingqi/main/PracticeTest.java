@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talvobex.jingqi.Driver;
@@ -244,6 +245,15 @@ public class PracticeTest {
         List<String> shown = Driver.texts(page.getView());
         assertTrue(shown.toString(), shown.indexOf("运动的好处") < shown.indexOf("为什么要早睡"));
         assertFalse(shown.contains("我的第一个三十天"));
+
+        // a row opens the article itself
+        View row = Driver.withText(page.getView(), "为什么要早睡");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ArticleDetailsActivity article = (ArticleDetailsActivity) Driver.next(host);
+        Driver.await("the article", () -> Driver.texts(article.getWindow().getDecorView()).contains("早睡能让人白天更有精神，也更容易控制情绪。"));
     }
 
     /** What sign-in stores (LoginViewModel): the account's uuid, its open id as the sign-in mark, no VIP gate. */
