@@ -1,8 +1,5 @@
 package com.talvobex.jingqi.login;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -22,13 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-
 import jingqi.server.StandInServer;
 import wechat.signin.WeChatSignIn;
 
+import static com.talvobex.jingqi.me.MeTab.fromWeChat;
+import static com.talvobex.jingqi.me.MeTab.openMainOnMeTab;
+import static com.talvobex.jingqi.me.MeTab.meTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -89,36 +87,5 @@ public class LoginActivityTest {
         assertEquals("acct-" + openid, db.getDBString("uuid"));
         assertEquals(WeChatSignIn.userInfo("auth-code-1").getNickname(), server.user("acct-" + openid).get("nickname").getAsString());
         assertEquals("", db.getDBString("weixinback"));
-    }
-
-    /** The intent by which WeChat hands a response to the app's entry activity. */
-    private static Intent fromWeChat(Class<? extends Activity> entry, BaseResp resp) {
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "";
-        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        String sender = "com.tencent.mm";
-        return new Intent(MyApplication.getMyContext(), entry)
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
-    }
-
-    private static ActivityController<MainActivity> openMainOnMeTab() {
-        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
-        MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.idle();
-        c.get().layoutStatis.performClick();
-        Driver.idle();
-        return c;
-    }
-
-
-    private static MeFragment meTab(MainActivity main) {
-        return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.util.Base64;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +14,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talvobex.jingqi.Driver;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
-import com.talvobex.jingqi.login.LoginActivity;
 import com.talvobex.jingqi.util.PictureUtil;
 import com.talvobex.jingqi.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -23,7 +21,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +37,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import static com.talvobex.jingqi.me.MeTab.fromWeChat;
+import static com.talvobex.jingqi.me.MeTab.openMainOnMeTab;
+import static com.talvobex.jingqi.me.MeTab.signInWithQq;
+import static com.talvobex.jingqi.me.MeTab.meTab;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -189,22 +190,6 @@ public class MeFragmentTest {
         assertEquals(QianActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The intent by which WeChat hands a response to the app's entry activity. */
-    private static Intent fromWeChat(Class<? extends Activity> entry, BaseResp resp) {
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "";
-        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        String sender = "com.tencent.mm";
-        return new Intent(MyApplication.getMyContext(), entry)
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", sender)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender));
-    }
-
     private static JsonObject follow(String from, String to) {
         JsonObject f = new JsonObject();
         f.addProperty("from", from);
@@ -226,27 +211,4 @@ public class MeFragmentTest {
         media.setCompressPath(file.getPath());
         return media;
     }
-
-    private static ActivityController<MainActivity> openMainOnMeTab() {
-        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
-        MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.idle();
-        c.get().layoutStatis.performClick();
-        Driver.idle();
-        return c;
-    }
-
-    /** Signs in as LoginActivity does with QQ: agreement ticked, then the QQ row. */
-    private static void signInWithQq() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.rlChoose.performClick();
-        login.layoutQq.performClick();
-        Driver.await("signed in", login::isFinishing);
-    }
-
-    private static MeFragment meTab(MainActivity main) {
-        return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
-    }
-
 }

@@ -10,12 +10,10 @@ import com.talvobex.jingqi.R;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.dialog.TwoButtonDialog;
-import com.talvobex.jingqi.login.LoginActivity;
 import com.talvobex.jingqi.me.MeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -23,6 +21,9 @@ import java.util.List;
 
 import jingqi.server.StandInServer;
 
+import static com.talvobex.jingqi.me.MeTab.openMainOnMeTab;
+import static com.talvobex.jingqi.me.MeTab.signInWithQq;
+import static com.talvobex.jingqi.me.MeTab.meTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,27 +76,5 @@ public class SetActivityTest {
 
     private static List<CalendarEvent> reminders(Activity activity) {
         return CalendarProviderManager.queryAccountEvent(activity, CalendarProviderManager.obtainCalendarAccountID(activity));
-    }
-
-    private static ActivityController<MainActivity> openMainOnMeTab() {
-        MyApplication.getInstance().getDatabase().setDB("deviceid", "dev-1");
-        MyApplication.getInstance().getDatabase().setDB("setxuanyan", "1");
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        Driver.idle();
-        c.get().layoutStatis.performClick();
-        Driver.idle();
-        return c;
-    }
-
-    /** Signs in as LoginActivity does with QQ: agreement ticked, then the QQ row. */
-    private static void signInWithQq() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.rlChoose.performClick();
-        login.layoutQq.performClick();
-        Driver.await("signed in", login::isFinishing);
-    }
-
-    private static MeFragment meTab(MainActivity main) {
-        return (MeFragment) main.getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
     }
 }
