@@ -219,8 +219,8 @@ public class MyMainFragmentTest {
         return new View[]{home.llMonday, home.llTuesday, home.llWednesday, home.llThursday, home.llFriday, home.llSaturday, home.llSunday};
     }
 
-    /** A bound view of today's weekday block, e.g. "RlZwjc" -> tuesdayRlZwjc on a Tuesday. */
-    private static View today(MyMainFragment home, int week, String name) {
+    /** A bound view of the given weekday's block, e.g. "RlZwjc" -> tuesdayRlZwjc on a Tuesday. */
+    static View today(MyMainFragment home, int week, String name) {
         String[] days = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
         try {
             return (View) MyMainFragment.class.getField(days[week - 1] + name).get(home);

@@ -140,7 +140,7 @@ public class PracticeTest {
         StandInServer server = Driver.server();
         MyMainFragment home = home();
         int week = server.today.getDayOfWeek().getValue();
-        today(home, week, "RlYplx").performClick();
+        MyMainFragmentTest.today(home, week, "RlYplx").performClick();
         YPFirstActivity intro = (YPFirstActivity) Driver.next(main.get());
         Driver.await("the day's audio", () -> intro.getModel().getFmReponse() != null);
         intro.rlStart.performClick();
@@ -161,7 +161,7 @@ public class PracticeTest {
         StandInServer server = Driver.server();
         MyMainFragment home = home();
         int week = server.today.getDayOfWeek().getValue();
-        today(home, week, "RlNote").performClick();
+        MyMainFragmentTest.today(home, week, "RlNote").performClick();
         WhiteToMeFirstActivity intro = (WhiteToMeFirstActivity) Driver.next(main.get());
         intro.rlStart.performClick();
         WhiteToMeActivity write = (WhiteToMeActivity) Driver.next(intro);
@@ -280,16 +280,6 @@ public class PracticeTest {
         main.pause().resume();
         Driver.await("the dashboard again", () -> home.getModel().getMainDateReponse() != before);
         Driver.idle();
-    }
-
-    /** A bound view of the given weekday's block, e.g. "RlNote" -> tuesdayRlNote on a Tuesday. */
-    private static View today(MyMainFragment home, int week, String name) {
-        String[] days = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
-        try {
-            return (View) MyMainFragment.class.getField(days[week - 1] + name).get(home);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Ids of the items the stand-in holds as done today. */
