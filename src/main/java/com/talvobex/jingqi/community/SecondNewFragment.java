@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 import com.lzy.widget.HeaderScrollHelper;
 import com.talvobex.jingqi.R;
 import com.talvobex.jingqi.baseview.BaseFragment;
+import com.talvobex.jingqi.baseview.MessageReponse;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.dialog.OneButtonDialog;
 import com.talvobex.jingqi.he.HeMainActivity;
@@ -210,6 +211,16 @@ public class SecondNewFragment extends BaseFragment<SecondNewViewModel> implemen
                 break;
             case 1:
                 break;
+        }
+    }
+
+    // MainActivity posts the message/count reply on each tab tap: a count above zero shows the
+    // mark and keeps the reply for the message list's own marks.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageReponse(MessageReponse messageReponse) {
+        if (Integer.valueOf(messageReponse.getCount()) > 0) {
+            ivMessage.setVisibility(View.VISIBLE);
+            MyApplication.getInstance().setMessageReponse(messageReponse);
         }
     }
 

@@ -83,9 +83,13 @@ public class BuWangChuXinDialog extends DialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
+        // A dismiss still pending runs first, so that this instance is detached before it is added
+        // again; the add then runs at once, so that the caller's isAdded() guard holds.
+        manager.executePendingTransactions();
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
         ft.commitAllowingStateLoss();
+        manager.executePendingTransactions();
     }
 
     public interface onYesOnclickListener {

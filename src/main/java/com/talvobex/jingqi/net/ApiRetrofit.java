@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.model.basemodel.BaseModelResponse;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public class ApiRetrofit extends BaseApiRetrofit {
         mApi = new Retrofit.Builder()
                 .baseUrl(System.getProperty("jingqi.api", "https://www.cycle-tracker.example/api/"))
                 .client(getClient()).addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(MyApplication.getHandler()::post)
                 .build().create(MyApi.class);
     }
 

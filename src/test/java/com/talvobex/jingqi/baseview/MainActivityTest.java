@@ -3,6 +3,7 @@ package com.talvobex.jingqi.baseview;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -14,8 +15,11 @@ import com.talvobex.jingqi.breathing.RelaxFragment;
 import com.talvobex.jingqi.community.SecondNewFragment;
 import com.talvobex.jingqi.dialog.ProgressBar;
 import com.talvobex.jingqi.form.FormFragmentNew;
+import com.talvobex.jingqi.main.InfoRequest;
 import com.talvobex.jingqi.main.MyMainFragment;
 import com.talvobex.jingqi.me.MeFragment;
+import com.talvobex.jingqi.net.ApiRetrofit;
+import com.talvobex.jingqi.net.ResultCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +31,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import jingqi.server.StandInServer;
+import retrofit2.Call;
 import jingqi.server.UserApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +70,27 @@ public class MainActivityTest {
         for (String sound : new String[]{"sound.mp3", "habit.mp3", "timedone.mp3"}) {
             Driver.await(sound + " copied out", () -> new File(Environment.getExternalStorageDirectory(), "jq/" + sound).exists());
         }
+    }
+
+    @Test
+    public void aServerReplyReachesItsCallbackOnTheMainThreadAsOnADevice() {
+        Driver.server();
+        InfoRequest request = new InfoRequest();
+        request.setUuid("user-1");
+        Thread[] answered = new Thread[1];
+        ApiRetrofit.getInstance().doPost("message/count", request, new ArrayList<>(), new ResultCallback<MessageReponse>() {
+            @Override
+            public void onResponse(MessageReponse response) {
+                answered[0] = Thread.currentThread();
+            }
+
+            @Override
+            public void onError(Call<MessageReponse> call, Throwable e) {
+                answered[0] = Thread.currentThread();
+            }
+        });
+        Driver.await("the reply", () -> answered[0] != null);
+        assertSame(Looper.getMainLooper().getThread(), answered[0]);
     }
 
     @Test

@@ -298,6 +298,23 @@ public class CommunityTest {
     }
 
     @Test
+    public void anothersLikeAndCommentOnMyPostMarkTheCommunityTabAndTheMessageList() throws IOException {
+        String postId = api("post/create", "circle_id", "8", "title", "第一次打卡").get("id").getAsString();
+        MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-1");
+        api("post/zan", "post_id", postId, "likeopt", "1");
+        api("comment/create", "post_id", postId, "content", "加油");
+        MyApplication.getInstance().getDatabase().setDB("uuid", "me-uuid");
+
+        SecondNewFragment feed = openCommunity();
+        Driver.await("the unread mark", () -> feed.ivMessage.getVisibility() == View.VISIBLE);
+        feed.ivLeftIcon.performClick();
+        MessageListActivity messages = (MessageListActivity) Driver.next(main);
+        assertEquals(View.VISIBLE, messages.ivPinglen.getVisibility());
+        assertEquals(View.GONE, messages.ivHuifu.getVisibility());
+        assertEquals(View.GONE, feed.ivMessage.getVisibility());
+    }
+
+    @Test
     public void inAThreadOpenedFromAMessageTheNameAReplyAnswersOpensThatProfile() throws IOException {
         // 早睡早起 answers 山间清风's reply under 早睡早起's comment
         MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-1");
@@ -513,13 +530,11 @@ public class CommunityTest {
 
     /** The row at this adapter position, scrolled into view. */
     private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        Driver.idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            throw new AssertionError("no row " + position);
-        }
-        return holder.itemView;
+        Driver.await("row " + position, () -> {
+            list.scrollToPosition(position);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A moment passes: the app drops a second start of the same screen within half a second. */
