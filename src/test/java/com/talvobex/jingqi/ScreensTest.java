@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -13,6 +15,10 @@ import com.google.gson.JsonParser;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.breathing.DaKaListData;
 import com.talvobex.jingqi.community.CommunityFragmentCricleListResponse;
+import com.talvobex.jingqi.form.TongJiActivity;
+import com.talvobex.jingqi.main.DjffActivity;
+import com.talvobex.jingqi.main.KnowActivity;
+import com.talvobex.jingqi.main.KnowFirstActivity;
 import com.talvobex.jingqi.maindate.ChooseLifeReponse;
 import com.talvobex.jingqi.maindate.DaNaoXunLianReponse;
 import com.talvobex.jingqi.main.LogData;
@@ -20,6 +26,9 @@ import com.talvobex.jingqi.maindate.MainDateReponse;
 import com.talvobex.jingqi.maindate.FJCYDateReponse;
 import com.talvobex.jingqi.maindate.FMReponse;
 import com.talvobex.jingqi.maindate.SWKZReponse;
+import com.talvobex.jingqi.me.FWXYActivity;
+import com.talvobex.jingqi.me.HYXYActivity;
+import com.talvobex.jingqi.me.YSCLActivity;
 import com.talvobex.jingqi.maindate.TodayReponse;
 import com.talvobex.jingqi.maindate.VideoReponse;
 
@@ -62,13 +71,38 @@ public class ScreensTest {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(a.name);
                 Intent intent = new Intent(MyApplication.getMyContext(), type);
                 intent.putExtras(extras(type.getSimpleName(), home));
-                Driver.open(type, intent);
+                Activity screen = Driver.open(type, intent);
+                // the title bar's tab buttons show only where the screen's code uses them
+                for (int id : new int[]{R.id.rb0, R.id.rb1, R.id.rb2, R.id.rb0_two, R.id.rb2_two}) {
+                    View button = screen.findViewById(id);
+                    if (button != null && button.isShown() && type != TongJiActivity.class) {
+                        failed.add(a.name + ": shows a title-bar button that it never uses");
+                    }
+                }
+                // the agreements and the quitting methods show their text
+                TextView message = screen.findViewById(R.id.message);
+                if (List.of(FWXYActivity.class, YSCLActivity.class, HYXYActivity.class, DjffActivity.class).contains(type)
+                        && message.length() == 0) {
+                    failed.add(a.name + ": its message is empty");
+                }
             } catch (Throwable t) {
                 Throwable cause = t.getCause() != null ? t.getCause() : t;
                 failed.add(a.name + ": " + cause + (cause.getStackTrace().length > 0 ? " at " + cause.getStackTrace()[0] : ""));
             }
         }
         assertTrue(failed.size() + " screens fail:\n" + String.join("\n", failed), failed.isEmpty());
+    }
+
+    @Test
+    public void theKnowPageOpensFromItsIntroductionAndClosesFromItsLabel() {
+        Driver.server();
+        KnowFirstActivity intro = Driver.open(KnowFirstActivity.class);
+        assertTrue(Driver.texts(intro.getWindow().getDecorView()).contains("开始"));
+        intro.rlStart.performClick();
+        KnowActivity know = (KnowActivity) Driver.next(intro);
+        assertTrue(Driver.texts(know.getWindow().getDecorView()).contains("认识冲动"));
+        Driver.click(know.getWindow().getDecorView(), "我知道了");
+        assertTrue(know.isFinishing());
     }
 
     /** What the screen's callers hand it. */
