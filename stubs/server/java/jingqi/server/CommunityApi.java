@@ -113,8 +113,8 @@ final class CommunityApi {
             store(r.server).posts.add(p);
             return feedRow(r, p);
         });
-        // The article screens like their articles (article/list) through this path too; those likes
-        // are answered and not kept here.
+        // The article screens like their articles (article/list) through this path too; post() keeps
+        // those likes on the article.
         s.route("post/zan", r -> {
             JsonObject p = post(r.server, r.str("post_id"));
             return like(r, p, "1", str(p, "id"), p, null);

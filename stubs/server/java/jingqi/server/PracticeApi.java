@@ -2,6 +2,7 @@ package jingqi.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -75,19 +76,18 @@ final class PracticeApi {
             throw new StandInServer.Refusal("E404", "信件不存在");
         });
         s.route("article/list", r -> {
-            // classify "1" or "2" picks that kind, none gives all; order "2" puts the most liked first,
-            // anything else the newest.
+            // classify "1" or "2" picks that kind, none gives all; newest first, and order "2" puts the
+            // most liked first.
             List<JsonObject> rows = new ArrayList<>();
             for (var e : r.server.content("practice").getAsJsonArray("articles")) {
                 JsonObject a = e.getAsJsonObject();
                 if (r.str("classify").isEmpty() || r.str("classify").equals(a.get("classify").getAsString())) {
-                    rows.add(article(r.server, a));
+                    rows.add(article(r, a));
                 }
             }
+            rows.sort(Comparator.comparing((JsonObject a) -> a.get("create_time").getAsString()).reversed());
             if ("2".equals(r.str("order"))) {
                 rows.sort(Comparator.comparing((JsonObject a) -> Integer.parseInt(a.get("zan").getAsString())).reversed());
-            } else {
-                rows.sort(Comparator.comparing((JsonObject a) -> a.get("create_time").getAsString()).reversed());
             }
             return StandInServer.list(rows, r.num("page", 1), 10);
         });
@@ -103,9 +103,16 @@ final class PracticeApi {
         return s.state("stories", ArrayList::new);
     }
 
-    /** An article as the list rows read it (the post shape). */
-    private static JsonObject article(StandInServer s, JsonObject a) {
+    /**
+     * An article as the list rows read it (the post shape). Its likes and comments are those the
+     * community keeps for it (CommunityApi.post), as its detail shows them.
+     */
+    private static JsonObject article(StandInServer.Request r, JsonObject a) throws StandInServer.Refusal {
+        StandInServer s = r.server;
         JsonObject row = a.deepCopy();
+        JsonObject kept = CommunityApi.post(s, a.get("id").getAsString());
+        row.addProperty("zan", String.valueOf(CommunityApi.zans(kept).size()));
+        row.addProperty("comment", String.valueOf(CommunityApi.count(CommunityApi.store(s).comments, "post_id", kept)));
         JsonArray images = a.getAsJsonArray("images");
         row.addProperty("user_id", "0");
         row.addProperty("nickname", "编辑");
@@ -115,7 +122,7 @@ final class PracticeApi {
         row.addProperty("circle_id", "0");
         row.addProperty("status", "1");
         row.addProperty("sort", "0");
-        row.addProperty("is_zan", false);
+        row.addProperty("is_zan", CommunityApi.zans(kept).contains(new JsonPrimitive(CommunityApi.me(r))));
         row.addProperty("is_aim", false);
         return row;
     }

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Stand-in server: the audio lists (audioPractice/*) and the urge-control questionnaire
- * (questionnaire/*), read from content-relax.json; answers are stored.
+ * (questionnaire/*), read from content-relax.json (the me tab's list from content-practice.json);
+ * answers are stored.
  */
 final class RelaxApi {
 
@@ -21,7 +22,19 @@ final class RelaxApi {
     static void register(StandInServer s) {
         s.route("audioPractice/thinkList", r -> audio(r, "think"));
         s.route("audioPractice/chilledList", r -> audio(r, "chilled"));
-        s.route("audioPractice/list", r -> audio(r, "practice"));
+        s.route("audioPractice/list", r -> {
+            // The home tab's audio practices (practice/audioPractice): each plays here once this
+            // user has finished it there (home/practice with its source_id).
+            String uuid = r.user().get("uuid").getAsString();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : r.server.content("practice").getAsJsonArray("audioPractice")) {
+                JsonObject row = e.getAsJsonObject().deepCopy();
+                row.addProperty("is_zan", HomeApi.practice(r.server).stream().anyMatch(p -> uuid.equals(p.get("uuid").getAsString())
+                        && row.get("id").getAsString().equals(p.get("source_id").getAsString())));
+                rows.add(row);
+            }
+            return StandInServer.list(rows, r.num("page", 0), PAGE_SIZE);
+        });
         s.route("questionnaire/getList", r -> {
             List<JsonElement> rows = new ArrayList<>();
             r.server.content("relax").getAsJsonArray("questions").forEach(rows::add);

@@ -265,10 +265,10 @@ public class FormKPFragment extends BaseFragment<FormKPFragmentViewModel> implem
     }
 
     private void showsj(ArrayList<MainFormDateReponse.IntervalDataBean> data) {
-        // Expects at least four interval entries. If all of them are zero, it returns early and
-        // the bars keep whatever they showed before. This also keeps the max below from being
-        // zero.
+        // Expects at least four interval entries. If all of them are zero, every bar is emptied and
+        // it returns early, which also keeps the max below from being zero.
         if (data.get(0).getCount()==0&&data.get(1).getCount()==0&&data.get(2).getCount()==0&&data.get(3).getCount()==0){
+            for (VerticalProgress bar : sjvplist) bar.setProgress(0);
             return;
         }
         ArrayList<Integer> isCheck = new ArrayList<>();
@@ -293,10 +293,11 @@ public class FormKPFragment extends BaseFragment<FormKPFragmentViewModel> implem
     }
 
     private void showyy(ArrayList<MainFormDateReponse.ReasonDataBean> data) {
-        // Expects at least seven reason entries. If all are zero, it returns early and the bars
-        // stay as they were.
+        // Expects at least seven reason entries. If all are zero, every bar is emptied and it
+        // returns early.
         if (data.get(0).getCount()==0&&data.get(1).getCount()==0&&data.get(2).getCount()==0&&data.get(3).getCount()==0&&data.get(4).getCount()==0&&
                 data.get(5).getCount()==0&&data.get(6).getCount()==0){
+            for (VerticalProgress bar : yyvplist) bar.setProgress(0);
             return;
         }
         ArrayList<Integer> isCheck = new ArrayList<>();

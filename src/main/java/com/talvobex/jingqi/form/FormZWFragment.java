@@ -433,14 +433,15 @@ sjvplist.add(progressWs);
      * entry i always drives the i-th bar added in onCreateView.
      */
     private void showyy(ArrayList<MainFormDateReponse.ReasonDataBean> reasonlist){
-        // With every count zero the maximum would be 0, so this returns early and the bars keep
-        // what they showed before.
+        // With every count zero the maximum would be 0, so this empties every bar and returns
+        // early.
         if(reasonlist.get(0).getCount()==0&&reasonlist.get(1).getCount()==0
                 &&reasonlist.get(2).getCount()==0
                 &&reasonlist.get(3).getCount()==0
                 &&reasonlist.get(4).getCount()==0
                 &&reasonlist.get(5).getCount()==0
                 &&reasonlist.get(6).getCount()==0){
+            for (VerticalProgress bar : yyvplist) bar.setProgress(0);
             return;
         }
         ArrayList<Integer> intlist=new ArrayList<>();
@@ -468,11 +469,12 @@ sjvplist.add(progressWs);
      * position.
      */
     private void showsj(ArrayList<MainFormDateReponse.IntervalDataBean> timelist){
-        // If all counts are zero this returns early, leaving the bars unchanged rather than
-        // setting a max of 0.
+        // If all counts are zero this empties every bar and returns early rather than setting a max
+        // of 0.
         if(timelist.get(0).getCount()==0&&timelist.get(1).getCount()==0
                 &&timelist.get(2).getCount()==0
                 &&timelist.get(3).getCount()==0){
+            for (VerticalProgress bar : sjvplist) bar.setProgress(0);
             return;
         }
         ArrayList<Integer> intlist=new ArrayList<>();

@@ -51,10 +51,10 @@ public class StatisticsTest {
         LocalDate lastMonth = server.today.minusMonths(1).withDayOfMonth(20);
         MyApplication.getInstance().getDatabase().setDB("islogin", "openid-1");
         MyApplication.getInstance().getDatabase().setDB("uuid", "user-1");
-        // yesterday watched (time "2", reason "3") but kept the other; today kept both; one kept day last month
+        // yesterday relapsed in both (time "2", reason "3"); today kept both; one kept day last month
         CheckUpViewModel checkUp = CheckUpViewModel.getInstance();
         checkUp.sendsqp("user-1", true, yesterday.toString(), "2", "3");
-        checkUp.sendzw("user-1", false, yesterday.toString(), "", "");
+        checkUp.sendzw("user-1", true, yesterday.toString(), "2", "3");
         checkUp.sendsqp("user-1", false, server.today.toString(), "", "");
         checkUp.sendzw("user-1", false, server.today.toString(), "", "");
         checkUp.sendsqp("user-1", false, lastMonth.toString(), "", "");
@@ -81,12 +81,24 @@ public class StatisticsTest {
         assertEquals(RELAPSE, cell(kp.calendarView, yesterday));
         assertEquals(KEPT, cell(kp.calendarView, server.today));
         assertEquals(NONE, cell(kp.calendarView, yesterday.minusDays(1)));
-        assertEquals("当前连胜2天", zw.tvDaqianday.getText().toString());
-        assertEquals(KEPT, cell(zw.calendarView, yesterday));
+        assertEquals("当前连胜1天", zw.tvDaqianday.getText().toString());
+        assertEquals(RELAPSE, cell(zw.calendarView, yesterday));
+        assertEquals(bar, pixel(zw.progressYl));
+        assertEquals(bar, pixel(zw.progressSw));
 
         swipeRight(kp.calendarView);
         Driver.await("last month's marks", () -> cell(kp.calendarView, lastMonth) == KEPT);
-        assertEquals(lastMonth.getYear() + "年" + lastMonth.getMonthValue() + "月", kp.tvKpTime.getText().toString());
+        String month = lastMonth.getYear() + "年" + lastMonth.getMonthValue() + "月";
+        assertEquals(month, kp.tvKpTime.getText().toString());
+        // a month without relapses empties the bars
+        settle();
+        assertNotEquals(bar, pixel(kp.progressYl));
+        assertNotEquals(bar, pixel(kp.progressSw));
+        swipeRight(zw.calendarView);
+        Driver.await("the other page's month", () -> zw.tvKpTime.getText().toString().equals(month));
+        settle();
+        assertNotEquals(bar, pixel(zw.progressYl));
+        assertNotEquals(bar, pixel(zw.progressSw));
     }
 
     @Test

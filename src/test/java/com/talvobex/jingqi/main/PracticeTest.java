@@ -3,6 +3,7 @@ package com.talvobex.jingqi.main;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,9 @@ import com.talvobex.jingqi.baseview.LianXiWanChengActivity;
 import com.talvobex.jingqi.baseview.MainActivity;
 import com.talvobex.jingqi.baseview.MyApplication;
 import com.talvobex.jingqi.dialog.TwoButtonDialog;
+import com.talvobex.jingqi.me.MeTab;
+import com.talvobex.jingqi.me.YinPinListActivity;
+import com.talvobex.jingqi.me.YinPinReponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,6 +158,29 @@ public class PracticeTest {
         Driver.await("the audio practice marked done", () -> practiced(server).contains(id));
         completed.rlAll.performClick();
         assertTrue(completed.isFinishing());
+
+        // the me tab's audio list now plays this practice; the other still asks for it on the home tab
+        main.get().layoutStatis.performClick();
+        Driver.idle();
+        MeTab.meTab(main.get()).rlYp.performClick();
+        YinPinListActivity list = (YinPinListActivity) Driver.next(main.get());
+        Driver.await("the audio list", () -> list.getModel().getDataList().size() == 2);
+        String other = list.getModel().getDataList().stream().map(YinPinReponse::getTitle).filter(t -> !t.equals(title)).findFirst().orElseThrow();
+        row(list.recyclerview, title).performClick();
+        assertEquals(title, shadowOf(list).getNextStartedActivity().getStringExtra("title"));
+        row(list.recyclerview, other).performClick();
+        Driver.idle();
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertTrue(list.getFragmentManager().findFragmentByTag("oneButtonDialog").isAdded());
+    }
+
+    /** The list row that shows this text. */
+    private static View row(RecyclerView list, String text) {
+        View row = Driver.withText(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     @Test
@@ -246,14 +273,30 @@ public class PracticeTest {
         assertTrue(shown.toString(), shown.indexOf("运动的好处") < shown.indexOf("为什么要早睡"));
         assertFalse(shown.contains("我的第一个三十天"));
 
+        // a like from the list is still there when the page opens again, and the article's detail agrees
+        articleRow(page, "运动的好处").findViewById(R.id.iv_zan).performClick();
+        Driver.await("the like", () -> "1".equals(((TextView) articleRow(page, "运动的好处").findViewById(R.id.tv_znum)).getText().toString()));
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        MainNewFragment again = new MainNewFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
+        Driver.await("the articles again", () -> Driver.texts(again.getView()).contains("运动的好处"));
+        View row = articleRow(again, "运动的好处");
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_znum)).getText().toString());
+
         // a row opens the article itself
-        View row = Driver.withText(page.getView(), "为什么要早睡");
+        row.performClick();
+        ArticleDetailsActivity article = (ArticleDetailsActivity) Driver.next(host);
+        Driver.await("the article's likes", () -> article.findViewById(R.id.tv_znum) != null
+                && "1".equals(((TextView) article.findViewById(R.id.tv_znum)).getText().toString()));
+    }
+
+    /** The article list's row that shows this title. */
+    private static View articleRow(MainNewFragment page, String title) {
+        View row = Driver.withText(page.getView(), title);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
-        ArticleDetailsActivity article = (ArticleDetailsActivity) Driver.next(host);
-        Driver.await("the article", () -> Driver.texts(article.getWindow().getDecorView()).contains("早睡能让人白天更有精神，也更容易控制情绪。"));
+        return row;
     }
 
     /** What sign-in stores (LoginViewModel): the account's uuid, its open id as the sign-in mark, no VIP gate. */
