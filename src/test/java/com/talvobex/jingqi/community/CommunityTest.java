@@ -301,7 +301,7 @@ public class CommunityTest {
     public void anothersLikeAndCommentOnMyPostMarkTheCommunityTabAndTheMessageList() throws IOException {
         String postId = api("post/create", "circle_id", "8", "title", "第一次打卡").get("id").getAsString();
         MyApplication.getInstance().getDatabase().setDB("uuid", "seed-user-1");
-        api("post/zan", "post_id", postId, "likeopt", "1");
+        api("post/zan", "post_id", postId, "status", "1");
         api("comment/create", "post_id", postId, "content", "加油");
         MyApplication.getInstance().getDatabase().setDB("uuid", "me-uuid");
 

@@ -95,10 +95,8 @@ public class StatisticsTest {
         assertNotEquals(bar, pixel(kp.progressYl));
         assertNotEquals(bar, pixel(kp.progressSw));
         swipeRight(zw.calendarView);
-        Driver.await("the other page's month", () -> zw.tvKpTime.getText().toString().equals(month));
-        settle();
-        assertNotEquals(bar, pixel(zw.progressYl));
-        assertNotEquals(bar, pixel(zw.progressSw));
+        assertEquals(month, zw.tvKpTime.getText().toString());
+        Driver.await("the other page's empty bars", () -> pixel(zw.progressYl) != bar && pixel(zw.progressSw) != bar);
     }
 
     @Test

@@ -174,10 +174,11 @@ public class PracticeTest {
         assertTrue(list.getFragmentManager().findFragmentByTag("oneButtonDialog").isAdded());
     }
 
-    /** The list row that shows this text. */
-    private static View row(RecyclerView list, String text) {
-        View row = Driver.withText(list, text);
-        while (row.getParent() != list) {
+    /** The list row that shows this text, once it is listed. */
+    private static View row(View root, String text) {
+        Driver.await(text + " listed", () -> Driver.withText(root, text) != null);
+        View row = Driver.withText(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         return row;
@@ -274,13 +275,15 @@ public class PracticeTest {
         assertFalse(shown.contains("我的第一个三十天"));
 
         // a like from the list is still there when the page opens again, and the article's detail agrees
-        articleRow(page, "运动的好处").findViewById(R.id.iv_zan).performClick();
-        Driver.await("the like", () -> "1".equals(((TextView) articleRow(page, "运动的好处").findViewById(R.id.tv_znum)).getText().toString()));
+        row(page.getView(), "运动的好处").findViewById(R.id.iv_zan).performClick();
+        Driver.await("the like", () -> ArticleAllViewModel.getInstance().getDataList().stream().anyMatch(a -> a.isIs_zan()));
+        Driver.idle();
+        assertEquals("1", ((TextView) row(page.getView(), "运动的好处").findViewById(R.id.tv_znum)).getText().toString());
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         MainNewFragment again = new MainNewFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
         Driver.await("the articles again", () -> Driver.texts(again.getView()).contains("运动的好处"));
-        View row = articleRow(again, "运动的好处");
+        View row = row(again.getView(), "运动的好处");
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_znum)).getText().toString());
 
         // a row opens the article itself
@@ -288,15 +291,6 @@ public class PracticeTest {
         ArticleDetailsActivity article = (ArticleDetailsActivity) Driver.next(host);
         Driver.await("the article's likes", () -> article.findViewById(R.id.tv_znum) != null
                 && "1".equals(((TextView) article.findViewById(R.id.tv_znum)).getText().toString()));
-    }
-
-    /** The article list's row that shows this title. */
-    private static View articleRow(MainNewFragment page, String title) {
-        View row = Driver.withText(page.getView(), title);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        return row;
     }
 
     /** What sign-in stores (LoginViewModel): the account's uuid, its open id as the sign-in mark, no VIP gate. */
