@@ -101,10 +101,12 @@ public class MyMainFragmentTest {
         assertTrue(Driver.texts(next.getView()).containsAll(List.of("恭喜！完成3天的连胜目标", "3天连胜")));
         DialogFragment declaration = (DialogFragment) tomorrow.getFragmentManager().findFragmentByTag("whyDialog");
         assertTrue(Driver.texts(declaration.getView()).contains("为了更好的自己"));
-        // once closed, two replies that each redraw before its next show has run bring back one dialog
+        // once closed, two replies of the day's first dashboard that each redraw before its next show
+        // has run bring back one dialog
         declaration.getView().findViewById(R.id.bu_yes).performClick();
-        Driver.idle();
+        Driver.await("the replies", () -> MyMainFragmentViewModel.getInstance().getCalllist().isEmpty());
         assertFalse(declaration.isAdded());
+        MyMainFragmentViewModel.getInstance().getMainDateReponse().setVisited(0);
         MyMainFragmentViewModel.getInstance().notifyListeners(0);
         MyMainFragmentViewModel.getInstance().notifyListeners(0);
         Driver.idle();

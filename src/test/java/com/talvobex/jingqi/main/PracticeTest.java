@@ -166,6 +166,7 @@ public class PracticeTest {
         YinPinListActivity list = (YinPinListActivity) Driver.next(main.get());
         Driver.await("the audio list", () -> list.getModel().getDataList().size() == 2);
         String other = list.getModel().getDataList().stream().map(YinPinReponse::getTitle).filter(t -> !t.equals(title)).findFirst().orElseThrow();
+        Driver.await("the rows", () -> row(list.recyclerview, title) != null && row(list.recyclerview, other) != null);
         row(list.recyclerview, title).performClick();
         assertEquals(title, shadowOf(list).getNextStartedActivity().getStringExtra("title"));
         row(list.recyclerview, other).performClick();
@@ -174,14 +175,19 @@ public class PracticeTest {
         assertTrue(list.getFragmentManager().findFragmentByTag("oneButtonDialog").isAdded());
     }
 
-    /** The list row that shows this text, once it is listed. */
+    /** The list row that shows this text; null while none does. */
     private static View row(View root, String text) {
-        Driver.await(text + " listed", () -> Driver.withText(root, text) != null);
         View row = Driver.withText(root, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** The likes that an article's row shows; null while it isn't listed. */
+    private static String likes(View page, String title) {
+        View row = row(page, title);
+        return row == null ? null : ((TextView) row.findViewById(R.id.tv_znum)).getText().toString();
     }
 
     @Test
@@ -276,15 +282,12 @@ public class PracticeTest {
 
         // a like from the list is still there when the page opens again, and the article's detail agrees
         row(page.getView(), "运动的好处").findViewById(R.id.iv_zan).performClick();
-        Driver.await("the like", () -> ArticleAllViewModel.getInstance().getDataList().stream().anyMatch(a -> a.isIs_zan()));
-        Driver.idle();
-        assertEquals("1", ((TextView) row(page.getView(), "运动的好处").findViewById(R.id.tv_znum)).getText().toString());
+        Driver.await("the like", () -> "1".equals(likes(page.getView(), "运动的好处")));
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         MainNewFragment again = new MainNewFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, again).commitNow();
-        Driver.await("the articles again", () -> Driver.texts(again.getView()).contains("运动的好处"));
+        Driver.await("the kept like", () -> "1".equals(likes(again.getView(), "运动的好处")));
         View row = row(again.getView(), "运动的好处");
-        assertEquals("1", ((TextView) row.findViewById(R.id.tv_znum)).getText().toString());
 
         // a row opens the article itself
         row.performClick();
