@@ -155,7 +155,7 @@ public class CommunityTest {
         assertEquals("图片数量已达上限", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(white).getNextStartedActivity());
         // a deleted picture frees its place
-        tap(white.contentView.getChildAt(0), "删除");
+        Driver.tap(white.contentView.getChildAt(0), "删除");
         Thread.sleep(1000); // the picture picker ignores a second opening within a moment
         later();
         white.llButtonTouch.performClick();
@@ -382,7 +382,7 @@ public class CommunityTest {
         // their posts, in the first tab
         HeTieZiFragment posts = (HeTieZiFragment) profile.fragments.get(0);
         Driver.await("their posts", () -> posts.recyclerview.getAdapter().getItemCount() == 2);
-        tap(profile.indicator, "TA的回复");
+        Driver.tap(profile.indicator, "TA的回复");
         HeHuiFuFragment replies = (HeHuiFuFragment) profile.fragments.get(2);
         Driver.await("their replies", () -> replies.recyclerview.getAdapter().getItemCount() == 1);
         assertTrue(Driver.texts(row(replies.recyclerview, 0)).stream().anyMatch(t -> t.contains("一起加油！")));
@@ -405,7 +405,7 @@ public class CommunityTest {
         Driver.await("the post", () -> CommunityDetailsTwoViewModel.getInstance().getCommunityDetailsReponse() != null);
         detail.ivRightIco.performClick();
         Driver.idle();
-        tap(dialogView(detail), "举报帖子");
+        Driver.tap(dialogView(detail), "举报帖子");
         JuBaoActivity report = (JuBaoActivity) Driver.next(detail);
         List<JsonObject> reports = server.state("reports", ArrayList::new);
 
@@ -429,9 +429,9 @@ public class CommunityTest {
         Driver.await("the profile", () -> HeMainViewModel.getInstance().getHeReponse() != null);
         profile.ivRightIco.performClick();
         Driver.idle();
-        tap(dialogView(profile), "举报此人");
+        Driver.tap(dialogView(profile), "举报此人");
         JuBaoActivity reportPerson = (JuBaoActivity) Driver.next(profile);
-        tap(reportPerson.getWindow().getDecorView(), "广告营销");
+        Driver.tap(reportPerson.getWindow().getDecorView(), "广告营销");
         reportPerson.bnSend.performClick();
         Driver.await("the second report", () -> reports.size() == 2);
         assertEquals(HeMainViewModel.getInstance().getHeReponse().getId(), reports.get(1).get("source_id").getAsString());
@@ -477,7 +477,7 @@ public class CommunityTest {
         Driver.await("the post", () -> CommunityDetailsTwoViewModel.getInstance().getCommunityDetailsReponse() != null);
         // their newest post is a check-in, which is supported rather than liked
         View head = row(detail.recyclerview, 0);
-        tap(head, "支持");
+        Driver.tap(head, "支持");
         Driver.await("the like", () -> "1".equals(((TextView) head.findViewById(R.id.tv_znum_daka)).getText().toString()));
         assertEquals(View.VISIBLE, head.findViewById(R.id.tv_yzc).getVisibility());
         detail.ivLeftIcon.performClick();
@@ -566,19 +566,6 @@ public class CommunityTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A touch on the shown text: the first of it and its parents that takes clicks gets it. */
-    private static void tap(View root, String text) {
-        View v = Driver.withText(root, text);
-        if (v == null) {
-            throw new AssertionError("nothing shows " + text + " in " + Driver.texts(root));
-        }
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Driver.idle();
     }
 
     /** The view of the dialog shown last (the app's dialogs are framework DialogFragments). */

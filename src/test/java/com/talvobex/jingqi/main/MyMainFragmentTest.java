@@ -167,7 +167,7 @@ public class MyMainFragmentTest {
         Driver.server();
         signIn();
         MainActivity main = Driver.open(MainActivity.class);
-        tap(home(main).getView(), "使用说明");
+        Driver.tap(home(main).getView(), "使用说明");
         SYSMActivity guide = (SYSMActivity) Driver.next(main);
         assertEquals(8, guide.pagerAdapter.getCount());
         assertFalse(home(Driver.open(MainActivity.class)).rlSysm.isShown());
@@ -204,8 +204,8 @@ public class MyMainFragmentTest {
         (time == null ? second.sbTrue : second.sbFalse).toggle();
         Driver.await("the second answer", () -> drawn(second.tvIcon) == R.drawable.news);
         if (time != null) {
-            tap(second.getView(), time);
-            tap(second.getView(), why);
+            Driver.tap(second.getView(), time);
+            Driver.tap(second.getView(), why);
         }
         second.tvIcon.performClick();
     }
@@ -268,15 +268,5 @@ public class MyMainFragmentTest {
 
     private static int drawn(View v) {
         return v.getBackground() == null ? 0 : shadowOf(v.getBackground()).getCreatedFromResId();
-    }
-
-    /** Taps the row that shows this text. */
-    private static void tap(View root, String text) {
-        View v = Driver.withText(root, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        Driver.idle();
     }
 }
