@@ -28,6 +28,7 @@ import com.talvobex.jingqi.maindate.FMReponse;
 import com.talvobex.jingqi.maindate.SWKZReponse;
 import com.talvobex.jingqi.me.FWXYActivity;
 import com.talvobex.jingqi.me.HYXYActivity;
+import com.talvobex.jingqi.me.SqgfActivity;
 import com.talvobex.jingqi.me.YSCLActivity;
 import com.talvobex.jingqi.maindate.TodayReponse;
 import com.talvobex.jingqi.maindate.VideoReponse;
@@ -79,9 +80,9 @@ public class ScreensTest {
                         failed.add(a.name + ": shows a title-bar button that it never uses");
                     }
                 }
-                // the agreements and the quitting methods show their text
+                // the agreements, the community rules and the quitting methods show their text
                 TextView message = screen.findViewById(R.id.message);
-                if (List.of(FWXYActivity.class, YSCLActivity.class, HYXYActivity.class, DjffActivity.class).contains(type)
+                if (List.of(FWXYActivity.class, YSCLActivity.class, HYXYActivity.class, SqgfActivity.class, DjffActivity.class).contains(type)
                         && message.length() == 0) {
                     failed.add(a.name + ": its message is empty");
                 }

@@ -3,6 +3,7 @@ package com.talvobex.jingqi.dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,6 +91,17 @@ public class BuWangChuXinDialog extends DialogFragment {
         ft.add(this, tag);
         ft.commitAllowingStateLoss();
         manager.executePendingTransactions();
+    }
+
+    /**
+     * A dismissed window reports its dismiss later, through the main looper, when this instance may
+     * already be shown again with a new one; only the window shown now takes the dialog down.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (dialog == getDialog()) {
+            super.onDismiss(dialog);
+        }
     }
 
     public interface onYesOnclickListener {

@@ -101,16 +101,21 @@ public class MyMainFragmentTest {
         assertTrue(Driver.texts(next.getView()).containsAll(List.of("恭喜！完成3天的连胜目标", "3天连胜")));
         DialogFragment declaration = (DialogFragment) tomorrow.getFragmentManager().findFragmentByTag("whyDialog");
         assertTrue(Driver.texts(declaration.getView()).contains("为了更好的自己"));
-        // once closed, two replies of the day's first dashboard that each redraw before its next show
-        // has run bring back one dialog
+        // once closed, three replies of the day's first dashboard (sign in, sign out, sign in again) that
+        // each redraw before the looper runs what the last one posted bring back one dialog
         declaration.getView().findViewById(R.id.bu_yes).performClick();
         Driver.await("the replies", () -> MyMainFragmentViewModel.getInstance().getCalllist().isEmpty());
         assertFalse(declaration.isAdded());
         MyMainFragmentViewModel.getInstance().getMainDateReponse().setVisited(0);
-        MyMainFragmentViewModel.getInstance().notifyListeners(0);
-        MyMainFragmentViewModel.getInstance().notifyListeners(0);
+        for (int reply = 0; reply < 3; reply++) {
+            MyMainFragmentViewModel.getInstance().notifyListeners(0);
+        }
+        // the draws run, then the windows that they dismissed report it
+        Driver.idle();
         Driver.idle();
         assertTrue(declaration.isAdded());
+        assertTrue(declaration.getDialog().isShowing());
+        assertTrue(Driver.texts(declaration.getView()).contains("为了更好的自己"));
         next.rlCjLianshen.performClick();
         Intent achievements = shadowOf(tomorrow).getNextStartedActivity();
         assertEquals(AchievementActivity.class.getName(), achievements.getComponent().getClassName());
