@@ -371,8 +371,7 @@ final class CommunityApi {
         row.addProperty("head_portrait", str(author, "head_portrait"));
         row.addProperty("create_time", str(item, "create_time"));
         row.addProperty("update_time", str(item, "create_time"));
-        row.addProperty("zan", String.valueOf(zans(item).size()));
-        row.addProperty("is_zan", zans(item).contains(new JsonPrimitive(me(r))));
+        likes(r, item, row);
         row.addProperty("is_aim", false);
         row.addProperty("aim_status", "0");
         row.addProperty("aim_day", "0");
@@ -406,6 +405,12 @@ final class CommunityApi {
 
     static JsonArray zans(JsonObject item) {
         return item.getAsJsonArray("zans");
+    }
+
+    /** The likes that a row shows: how many, and whether the caller's is one of them. */
+    static void likes(Request r, JsonObject item, JsonObject row) {
+        row.addProperty("zan", String.valueOf(zans(item).size()));
+        row.addProperty("is_zan", zans(item).contains(new JsonPrimitive(me(r))));
     }
 
     /** How many of `items` point at `target` by `field` (a post's comments, a comment's replies). */

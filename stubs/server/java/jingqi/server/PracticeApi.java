@@ -2,7 +2,6 @@ package jingqi.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -111,7 +110,7 @@ final class PracticeApi {
         StandInServer s = r.server;
         JsonObject row = a.deepCopy();
         JsonObject kept = CommunityApi.post(s, a.get("id").getAsString());
-        row.addProperty("zan", String.valueOf(CommunityApi.zans(kept).size()));
+        CommunityApi.likes(r, kept, row);
         row.addProperty("comment", String.valueOf(CommunityApi.count(CommunityApi.store(s).comments, "post_id", kept)));
         JsonArray images = a.getAsJsonArray("images");
         row.addProperty("user_id", "0");
@@ -122,7 +121,6 @@ final class PracticeApi {
         row.addProperty("circle_id", "0");
         row.addProperty("status", "1");
         row.addProperty("sort", "0");
-        row.addProperty("is_zan", CommunityApi.zans(kept).contains(new JsonPrimitive(CommunityApi.me(r))));
         row.addProperty("is_aim", false);
         return row;
     }
