@@ -151,6 +151,26 @@ public class CheckUpYesterdayActivity extends BaseActivity<CheckUpYesterdayViewM
         // again would put a second copy under the same tag.
         if (savedInstanceState == null)
             switchContent(CheckUpSeQinPianFragment.class);
+        else {
+            index = savedInstanceState.getInt("index");
+            myislook = savedInstanceState.getBoolean("myislook");
+            sqptime = savedInstanceState.getString("sqptime");
+            sqpwhy = savedInstanceState.getString("sqpwhy");
+            if (savedInstanceState.getString("date") != null)
+                date = savedInstanceState.getString("date");
+            fm = getSupportFragmentManager();
+            mContent = fm.findFragmentByTag((index == 0 ? CheckUpSeQinPianFragment.class : CheckUpShouYinFragment.class).getName());
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("index", index);
+        outState.putBoolean("myislook", myislook);
+        outState.putString("sqptime", sqptime);
+        outState.putString("sqpwhy", sqpwhy);
+        outState.putString("date", date);
     }
 
     @Override

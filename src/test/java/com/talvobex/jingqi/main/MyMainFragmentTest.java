@@ -2,6 +2,7 @@ package com.talvobex.jingqi.main;
 
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +23,9 @@ import com.talvobex.jingqi.me.QianActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -165,6 +168,43 @@ public class MyMainFragmentTest {
         MyMainFragment home = home(again);
         Driver.await("the last check-in", () -> home.getModel().getLogData().getDays() == 1);
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void yesterdaysCheckKeepsItsFirstAnswerWhenTheScreenIsRecreated() {
+        StandInServer server = Driver.server();
+        signIn();
+        checkIn(server, 2, "1", "2");
+        MainActivity main = Driver.open(MainActivity.class);
+        Driver.await("the make-up screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        DaKaBuOneActivity missed = (DaKaBuOneActivity) Driver.next(main);
+        missed.rlOk.performClick();
+        Intent toYesterday = shadowOf(missed).getNextStartedActivity();
+        ActivityController<CheckUpYesterdayActivity> yesterday = Robolectric.buildActivity(CheckUpYesterdayActivity.class, toYesterday).setup();
+        CheckUpSeQinPianFragment first = (CheckUpSeQinPianFragment) yesterday.get().getSupportFragmentManager()
+                .findFragmentByTag(CheckUpSeQinPianFragment.class.getName());
+        first.sbFalse.toggle(); // watched, in the afternoon, out of boredom
+        Driver.tap(first.getView(), "下午");
+        Driver.tap(first.getView(), "无聊");
+        Driver.await("the first answer", () -> drawn(first.tvIcon) == R.drawable.news);
+        first.tvIcon.performClick();
+        Driver.idle();
+
+        // the phone turns on the second question: the screen is made again from its saved state
+        Bundle saved = new Bundle();
+        yesterday.saveInstanceState(saved).pause().stop().destroy();
+        yesterday = Robolectric.buildActivity(CheckUpYesterdayActivity.class, toYesterday).setup(saved);
+        CheckUpShouYinFragment second = (CheckUpShouYinFragment) yesterday.get().getSupportFragmentManager()
+                .findFragmentByTag(CheckUpShouYinFragment.class.getName());
+        second.sbTrue.toggle();
+        Driver.await("the second answer", () -> drawn(second.tvIcon) == R.drawable.news);
+        second.tvIcon.performClick();
+        CheckUpYesterdayActivity recreated = yesterday.get();
+        Driver.await("yesterday stored", recreated::isFinishing);
+        JsonObject watched = stored(server, 1, "1");
+        assertEquals(List.of("1", "3", "2"), List.of(watched.get("status").getAsString(),
+                watched.get("interval_time").getAsString(), watched.get("reason").getAsString()));
+        assertEquals("2", stored(server, 1, "2").get("status").getAsString());
     }
 
     @Test
