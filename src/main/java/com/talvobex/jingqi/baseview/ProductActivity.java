@@ -121,6 +121,7 @@ public class ProductActivity extends AppCompatActivity {
       @Override
       public void onPageSelected(int i) {
         setIndicator(i);
+        rlFather.setBackgroundResource(i == 0 ? R.color.text_red : R.color.white);
         // Reaching the last page moves on. finish() takes this activity off the back stack, so
         // Back does not return here.
         if (i == NUM_PAGES - 1) {
@@ -180,6 +181,7 @@ public class ProductActivity extends AppCompatActivity {
             break;
       }
 
+      rlFather.setBackgroundResource(pager.getCurrentItem() == 0 ? R.color.text_red : R.color.white);
       return f;
     }
 
