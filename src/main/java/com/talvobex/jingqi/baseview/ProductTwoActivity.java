@@ -121,6 +121,7 @@ public class ProductTwoActivity extends AppCompatActivity {
       @Override
       public void onPageSelected(int i) {
         setIndicator(i);
+        rlFather.setBackgroundResource(i == 0 ? R.color.green_two : R.color.white);
         // Reaching the last page moves on. finish() takes this activity off the back stack, so
         // Back does not return here.
         if (i == NUM_PAGES - 1) {
@@ -150,8 +151,8 @@ public class ProductTwoActivity extends AppCompatActivity {
     }
 
     /**
-     * Each case also sets rlFather's background when its fragment is created. Positions outside
-     * 0–3 return null.
+     * Each case also sets rlFather's background for the current page when its fragment is
+     * created. Positions outside 0–3 return null.
      */
     @Override
     public Fragment getItem(int position) {
@@ -159,19 +160,19 @@ public class ProductTwoActivity extends AppCompatActivity {
 
       switch (position) {
         case 0:
-          rlFather.setBackgroundResource(R.color.green_two);
+          rlFather.setBackgroundResource(pager.getCurrentItem() == 0 ? R.color.green_two : R.color.white);
           f = ProductTourFragment.newInstance(R.layout.welcome_fragment1);
           break;
         case 1:
-          rlFather.setBackgroundResource(R.color.white);
+          rlFather.setBackgroundResource(pager.getCurrentItem() == 0 ? R.color.green_two : R.color.white);
           f = ProductTourFragment.newInstance(R.layout.welcome_fragment2);
           break;
         case 2:
-          rlFather.setBackgroundResource(R.color.white);
+          rlFather.setBackgroundResource(pager.getCurrentItem() == 0 ? R.color.green_two : R.color.white);
           f = ProductTourFragment.newInstance(R.layout.welcome_fragment3);
           break;
         case 3:
-          rlFather.setBackgroundResource(R.color.white);
+          rlFather.setBackgroundResource(pager.getCurrentItem() == 0 ? R.color.green_two : R.color.white);
           f = ProductTourFragment.newInstance(R.layout.welcome_fragment5);
           break;
       }
