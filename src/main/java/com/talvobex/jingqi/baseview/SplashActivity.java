@@ -270,6 +270,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel> {
 
     @Override
     public void onDestroy() {
+        _handler.removeCallbacks(toMainActivity);
         super.onDestroy();
     }
 
