@@ -870,6 +870,20 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
 
     @Override
     public void onDestroy() {
+        // The breathing cycle and the session countdown are stopped before the views are released.
+        if (ivBreate != null) {
+            ivBreate.clearAnimation();
+            if (swellAnimationSet != null) {
+                swellAnimationSet.cancel();
+            }
+            if (shrinkAnimationSet != null) {
+                shrinkAnimationSet.cancel();
+            }
+        }
+        timerCancel();
+        if (timeranimation != null) {
+            timeranimation.cancel();
+        }
         // Unbinding before super.onDestroy releases the view references bound in onCreate.
         unbinder.unbind();
         super.onDestroy();
