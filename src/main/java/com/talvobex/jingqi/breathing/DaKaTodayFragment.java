@@ -26,6 +26,7 @@ import com.talvobex.jingqi.me.QianActivity;
 import com.talvobex.jingqi.util.FileUtils;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Observable;
 
 /**
@@ -86,7 +87,7 @@ public class DaKaTodayFragment extends BaseFragment<DaKaTodayFragmentViewModel> 
                     Intent intent = new Intent(getActivity(), QianActivity.class);
                     startActivity(intent);
                 }else {
-                    // Remembered so reshtwo can find the tapped row once the log request answers.
+                    // Remembered as the last tapped row; reshtwo looks the logged habit up again by id.
                     myposition = position;
                     // Only habit rows get this listener, so the element here is an
                     // ArbitrarilyBean.
@@ -167,7 +168,20 @@ public class DaKaTodayFragment extends BaseFragment<DaKaTodayFragmentViewModel> 
         daKaTodayApater.notifyDataSetChanged();
 
     }
+    private int indexOfHabit(String id) {
+        List<?> list = getModel().getDatalist();
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            if (item instanceof ArbitrarilyBean && String.valueOf(((ArbitrarilyBean) item).getId()).equals(id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
     private void reshtwo(){
+        int index = indexOfHabit(getModel().getLoggedIds().poll());
+        if (index < 0) return;
+        myposition = index;
         ArbitrarilyBean dataBean = (ArbitrarilyBean) getModel().getDatalist().get(myposition);
         // habit_count must be a decimal string. Logging toggles the state: a done habit goes back
         // to not done with the count minus one, otherwise it becomes done with the count plus one,

@@ -6,6 +6,7 @@ import com.talvobex.jingqi.net.ApiRetrofit;
 import com.talvobex.jingqi.net.ResultCallback;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 
 import okhttp3.ResponseBody;
 
@@ -18,6 +19,8 @@ import retrofit2.Call;
 public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private DaKaTodayListData data = null;
     private ArrayList<DaKaTodayData> datalist = new ArrayList();
+    /** Ids of the habits whose log request succeeded, oldest first, one per notifyListeners(1). */
+    private final LinkedList<String> loggedIds = new LinkedList<>();
 
     private static DaKaTodayFragmentViewModel instance;
     /**
@@ -77,6 +80,8 @@ public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<Call<Res
                 // holds this same object; a list assigned through setDatalist would not reach the
                 // adapter.
                 datalist.clear();
+                // The new rows already show the habits logged so far.
+                loggedIds.clear();
                 data = objects;
                 // A null response leaves the list empty and still notifies 0, so the fragment
                 // shows its empty state.
@@ -136,9 +141,14 @@ public class DaKaTodayFragmentViewModel extends BaseViewModel<ArrayList<Call<Res
             @Override
             public void onResponse(Object objects) {
                 //----------------请求成功----------------------
+                loggedIds.add(id);
                 notifyListeners(1);
             }
         });
+    }
+
+    public LinkedList<String> getLoggedIds() {
+        return loggedIds;
     }
 
     public DaKaTodayListData getData() {

@@ -129,6 +129,20 @@ public class HabitsTest {
         assertEquals(today.toString(), details.tvCjsj.getText().toString());
     }
 
+    @Test
+    public void twoHabitsTappedBeforeTheFirstReplyAreBothCheckedIn() throws Exception {
+        post("habit/save", "{\"uuid\":\"u-7\",\"habit_name\":\"阅读\",\"habit_color\":\"#BDC3C7\",\"habit_icon\":13,\"time_sigment\":6,\"describe\":\"\",\"habit_clock\":[]}");
+        post("habit/save", "{\"uuid\":\"u-7\",\"habit_name\":\"跑步\",\"habit_color\":\"#BDC3C7\",\"habit_icon\":1,\"time_sigment\":6,\"describe\":\"\",\"habit_clock\":[]}");
+        DaKaTodayFragment today = (DaKaTodayFragment) habits.fragments.get(0);
+        main.pause().resume();
+        Driver.await("both habits", () -> Driver.texts(today.recyclerview).stream().filter("完成0天"::equals).count() == 2);
+
+        today.recyclerview.getChildAt(1).performClick();
+        today.recyclerview.getChildAt(2).performClick();
+        Driver.await("both checked in", () -> Driver.texts(today.recyclerview).stream().filter("完成1天"::equals).count() == 2);
+        assertEquals(2, logs().size());
+    }
+
     /** The first habit of the list page, opened. */
     private DaKaDetailsActivity openDetails() {
         habits.viewPager.setCurrentItem(1);
