@@ -52,6 +52,7 @@ public class MXListFragment extends BaseFragment<MXListViewModel> {
     private void resh() {
         if (getModel().getDataList() != null && getModel().getDataList().size() > 0) {
             adapter.hasmore(false);
+            recyclerview.setVisibility(View.VISIBLE);
         } else {
             recyclerview.setVisibility(View.INVISIBLE);
         }
