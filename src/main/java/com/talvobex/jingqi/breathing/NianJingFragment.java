@@ -379,6 +379,7 @@ public class NianJingFragment extends BaseFragment<NianJingModelView> {
     view = inflater.inflate(R.layout.nianjingactivity, container, false);
     ButterKnife.bind(this, view);
     // The order must match time 1 to 6, because draw() picks the highlight by index time - 1.
+    textlist.clear();
     textlist.add(tvTimeone);
     textlist.add(tvTimetwo);
     textlist.add(tvTimethree);
