@@ -89,6 +89,7 @@ public class YinPinListFragment  extends BaseFragment<YinPinListViewModel> {
         // recycler INVISIBLE, so it keeps its layout space.
         if (getModel().getDataList() != null && getModel().getDataList().size() > 0) {
             adapter.hasmore(true);
+            recyclerview.setVisibility(View.VISIBLE);
 
         }else{
             recyclerview.setVisibility(View.INVISIBLE);
