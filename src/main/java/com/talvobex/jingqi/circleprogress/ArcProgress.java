@@ -181,7 +181,7 @@ public class ArcProgress extends View {
         float status_x = getWidth() / 2f;
         //显示目标中断或者是还剩下多少天
 
-        if (status.equals("1")) {
+        if ("1".equals(status)) {
             canvas.drawText("目标中断", status_x, status_y1, textPaint);
         } else {
             // Only an exact match counts as complete.
