@@ -304,6 +304,7 @@ public class CommentDetailsActivity extends BaseActivity<CommentDetailsViewModel
         // arg must be an Integer type code. Codes other than 0 to 3 are ignored.
         int type = (int) arg;
         if (type == 0) {//获取评论详情
+            swipeRefreshLayout.setRefreshing(false);
             resh();
         } else if (type == 1) {//获取评论点赞 取消点赞
             reshzan();
