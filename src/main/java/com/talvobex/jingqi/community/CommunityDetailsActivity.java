@@ -209,8 +209,8 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsViewM
     tvZnum.setText(getModel().getCommunityDetailsReponse().getZan());
     tvPl.setText(getModel().getCommunityDetailsReponse().getComment());
 
-    // Each ContentBean becomes its own block, appended in list order after whatever llContentView
-    // already holds.
+    // Each ContentBean becomes its own block, appended in list order to a cleared llContentView.
+    llContentView.removeAllViews();
     if (getModel().getCommunityDetailsReponse().getContent().size() > 0) {
       for (CommunityDetailsReponse.ContentBean contentBean : getModel().getCommunityDetailsReponse()
               .getContent()) {
@@ -352,13 +352,15 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsViewM
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Back ends with result code 1000 carrying zannum and iszan. super.onKeyDown is skipped
-    // because the activity has already finished.
+    // Once the detail has loaded, back ends with result code 1000 carrying zannum and iszan.
+    // super.onKeyDown is skipped because the activity has already finished.
     if (keyCode == KeyEvent.KEYCODE_BACK) {
+      if (getModel().getCommunityDetailsReponse() != null) {
       Intent intent = new Intent();
       intent.putExtra("zannum",getModel().getCommunityDetailsReponse().getZan());
       intent.putExtra("iszan",getModel().getCommunityDetailsReponse().isIs_zan());
       setResult(1000, intent);
+      }
       this.finish();
       return false;
     }
@@ -380,10 +382,12 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsViewM
       @Override
       public void onClick(View v) {
         // Same result as the back key in onKeyDown; keep the extras of both in step.
+        if (getModel().getCommunityDetailsReponse() != null) {
         Intent intent = new Intent();
         intent.putExtra("zannum",getModel().getCommunityDetailsReponse().getZan());
         intent.putExtra("iszan",getModel().getCommunityDetailsReponse().isIs_zan());
         setResult(1000, intent);
+        }
         finish();
 
       }
@@ -423,6 +427,9 @@ public class CommunityDetailsActivity extends BaseActivity<CommunityDetailsViewM
       public void onClick(View v) {
         // Sends "2" when already liked and "1" otherwise. The local flag and count change only
         // when update() later reports type 1.
+        if (getModel().getCommunityDetailsReponse() == null) {
+          return;
+        }
         if (getModel().getCommunityDetailsReponse().isIs_zan()  ) {
           sendpostzan(MyApplication.getInstance().getUuid(),post_id,"2");
         } else {
