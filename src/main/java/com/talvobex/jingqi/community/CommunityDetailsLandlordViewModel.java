@@ -76,11 +76,12 @@ public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<C
         // isfirst restarts at page 1, so the next response replaces the list instead of appending
         // to it.
         if (isfirst) page = 1;
+        final int requestPage = page;
         CommentRequest commentRequest = new CommentRequest();
         commentRequest.setUuid(uuid);
         commentRequest.setPost_id(post_id);
         commentRequest.setOrder(order);
-        commentRequest.setPage(String.valueOf(page));
+        commentRequest.setPage(String.valueOf(requestPage));
         commentRequest.setType("2");
         ApiRetrofit.getInstance().doPost("post/comment", commentRequest, getCalllist(), new ResultCallback<BaseListModelResponse<CommentReponse>>() {
             @Override
@@ -93,12 +94,12 @@ public class CommunityDetailsLandlordViewModel extends BaseViewModel<ArrayList<C
             @Override
             public void onResponse(BaseListModelResponse<CommentReponse> reponse) {
                 if (datalist != null) {
-                    // page is 1 only for the first response after a restart; later pages append.
+                    // requestPage is 1 only for a response to a restart; later pages append.
                     // Example: after pages 1 and 2 load, page is 3 and datalist holds both pages'
                     // rows.
-                    if (page == 1) datalist.clear();
+                    if (requestPage == 1) datalist.clear();
                     datalist.addAll(reponse.getRows());
-                    page++;
+                    page = requestPage + 1;
                     // total is taken from the server, not from the size of datalist.
                     total = reponse.getTotal();
                 }
