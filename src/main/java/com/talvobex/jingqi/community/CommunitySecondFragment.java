@@ -204,6 +204,7 @@ public class CommunitySecondFragment extends BaseFragment<CommunitySecondViewMod
     @Override
     public void initView() {
 
+        viewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
         indicator.setViewPager(viewPager);
 
         scrollableLayout.setCurrentScrollableContainer((HeaderScrollHelper.ScrollableContainer) fragments.get(0));
