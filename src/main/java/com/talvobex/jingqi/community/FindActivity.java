@@ -161,7 +161,7 @@ public class FindActivity extends BaseActivity<FindViewModel> {
     private final View.OnClickListener iconListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            position = Integer.valueOf(v.getTag().toString());
+            int position = Integer.valueOf(v.getTag().toString());
             Intent intent = new Intent(FindActivity.this, HeMainActivity.class);
             intent.putExtra("user_id", getModel().getTzdatalist().get(position).getUser_id());
             startActivity(intent);
@@ -336,6 +336,7 @@ public class FindActivity extends BaseActivity<FindViewModel> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(mSearchTesk);
         unbinder.unbind();
     }
 
