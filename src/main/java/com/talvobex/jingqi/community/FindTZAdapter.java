@@ -107,7 +107,7 @@ public class FindTZAdapter extends BaseRecyclerAdapter<FindTZAdapter.ViewHolder>
             }else if (entity.getImages().size() ==2){
                 Glide.with(context).load(entity.getImages().get(0)).into(holder.ivOne);
                 Glide.with(context).load(entity.getImages().get(1)).into(holder.ivTwo);
-            }else if (entity.getImages().size() ==3){
+            }else if (entity.getImages().size() >=3){
                 Glide.with(context).load(entity.getImages().get(0)).into(holder.ivOne);
                 Glide.with(context).load(entity.getImages().get(1)).into(holder.ivTwo);
                 Glide.with(context).load(entity.getImages().get(2)).into(holder.ivThree);
