@@ -545,6 +545,8 @@ public class MessageListActivity extends BaseActivity<MessageListViewModel> {
                 if (getModel().getPinglunlist().size() == 0) {
                     sendpinglunlist(MyApplication.getInstance().getUuid(), "1", true);
 
+                } else {
+                    ivZwsj.setVisibility(View.GONE);
                 }
             }
         });
