@@ -158,7 +158,8 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             dianzhanpage = 1;
         }
         MessageRequest request = new MessageRequest();
-        request.setPage(String.valueOf(dianzhanpage));
+        final int requestedPage = dianzhanpage;
+        request.setPage(String.valueOf(requestedPage));
         request.setUuid(uuid);
         request.setType(type);
         ApiRetrofit.getInstance().doPost("message/list", request, (ArrayList) getCalllist(),
@@ -173,11 +174,11 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             @Override
             public void onResponse(BaseListModelResponse<MessageDianZhanReponse> response)
             {
-                if (dianzhanlist != null)
+                if (dianzhanlist != null && requestedPage == dianzhanpage)
                 {
                     // Page 1 means a first or refreshed load, so old rows are discarded before the
                     // new ones are added.
-                    if (dianzhanpage == 1)
+                    if (requestedPage == 1)
                     {
                         dianzhanlist.clear();
                     }
