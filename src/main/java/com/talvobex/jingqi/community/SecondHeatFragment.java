@@ -55,6 +55,9 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
         unbinder = ButterKnife.bind(this, view);
 
         initView();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // isPrepared is set once per fragment instance, so this path calls lazyLoad() only on the
         // first view creation.
@@ -160,7 +163,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
     }
 
     /**
-     * Row of the last icon or like click; reshzan() toggles this row when the like response
+     * Row of the last like click; reshzan() toggles this row when the like response
      * arrives.
      */
     private int position = 0;
@@ -246,7 +249,7 @@ public class SecondHeatFragment extends BaseFragment<SecondHeatViewModel> implem
                 startActivity(intent);
             } else {
                 // The clicked view's tag is read as the row index.
-                position = Integer.valueOf(view.getTag().toString());
+                int position = Integer.valueOf(view.getTag().toString());
                 Intent intent = new Intent(getActivity(), HeMainActivity.class);
                 intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
                 startActivity(intent);
