@@ -88,9 +88,9 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
                 Intent intent = new Intent(getActivity(), QianActivity.class);
                 startActivity(intent);
             }else{
-                // The view tag holds the row index as text. It is kept in the field so reshzan can
-                // update the same row when the reply arrives.
-                position= Integer.valueOf(view.getTag().toString());
+                // The view tag holds the row index as text. It is kept in a local so the row saved
+                // for reshzan by the last like click is left as it is.
+                int position= Integer.valueOf(view.getTag().toString());
                 Intent intent = new Intent(getActivity(), HeMainActivity.class);
                 intent.putExtra("user_id",getModel().getDataList().get(position).getUser_id());
                 startActivity(intent);
@@ -253,6 +253,9 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
 
         view = inflater.inflate(R.layout.scf, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         initView();
         // isPrepared is set after initView, so lazyLoad finds the views already bound. It is set
