@@ -227,7 +227,6 @@ public class SecondNewFragment extends BaseFragment<SecondNewViewModel> implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
     }
 
 
@@ -237,6 +236,7 @@ public class SecondNewFragment extends BaseFragment<SecondNewViewModel> implemen
         view = inflater.inflate(R.layout.scf, container, false);
 
         unbinder = ButterKnife.bind(this, view);
+        EventBus.getDefault().register(this);
 
         initView();
         setTittleBar();
@@ -447,11 +447,11 @@ public class SecondNewFragment extends BaseFragment<SecondNewViewModel> implemen
                     Intent intent = new Intent(getActivity(), QianActivity.class);
                     startActivity(intent);
                 }else{
-                    // This shares the position field with zanListener, so opening a profile also
-                    // changes which row a pending like result updates.
-                    position = Integer.valueOf(view.getTag().toString());
+                    // This keeps its own index, so opening a profile does not change which row a
+                    // pending like result updates.
+                    int index = Integer.valueOf(view.getTag().toString());
                     Intent intent = new Intent(getActivity(),HeMainActivity.class);
-                    intent.putExtra("user_id",getModel().getDataList().get(position).getUser_id());
+                    intent.putExtra("user_id",getModel().getDataList().get(index).getUser_id());
                     startActivity(intent);
                 }
             }

@@ -229,8 +229,14 @@ public class CommunityTest {
     public void aPostIsLikedFromTheFeedAndUnlikedInItsDetailAndTheFeedGetsTheCountBack() throws IOException {
         SecondNewFragment feed = openCommunity();
         String postId = SecondNewViewModel.getInstance().getDataList().get(0).getId();
+        String second = zanOf(feed, 1);
+        View avatar = row(feed.recyclerview, 1).findViewById(R.id.iv);
         row(feed.recyclerview, 0).findViewById(R.id.iv_zan).performClick();
+        // an avatar tapped before the like's reply leaves the like on its own row
+        avatar.performClick();
+        shadowOf(main).getNextStartedActivity(); // the profile it opens
         Driver.await("the like", () -> "1".equals(zanOf(feed, 0)));
+        assertEquals(second, zanOf(feed, 1));
         assertEquals("1", api("post/detail", "post_id", postId).get("zan").getAsString());
 
         row(feed.recyclerview, 0).performClick();
