@@ -139,7 +139,7 @@ public class SecondNewFragmentTwo extends BaseFragment<SecondNewViewModelTwo> im
                 Intent intent = new Intent(getActivity(), QianActivity.class);
                 startActivity(intent);
             } else {
-                position = Integer.valueOf(view.getTag().toString());
+                int position = Integer.valueOf(view.getTag().toString());
                 Intent intent = new Intent(getActivity(), HeMainActivity.class);
                 intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
                 startActivity(intent);
@@ -178,6 +178,9 @@ public class SecondNewFragmentTwo extends BaseFragment<SecondNewViewModelTwo> im
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.scf, container, false);
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         initView();
         // The first view creation marks the fragment prepared and tries a load. Later recreations
         // only rebuild the views.
