@@ -235,10 +235,12 @@ public class WhiteActivity extends BaseActivity<WhiteViewModel> {
                     }
                     // The body text is inserted at 0 only after the loop above. Inserting earlier
                     // would shift request i away from contextlist i.
+                    ArrayList<WhiteDataRequest> sendList = new ArrayList<>(getModel().getWhiteDataRequestList());
                     if (!etContext.getText().toString().trim().equals("")) {
                         WhiteDataRequest whiteDataRequest = new WhiteDataRequest();
                         whiteDataRequest.setContent(etContext.getText().toString().trim());
-                        getModel().getWhiteDataRequestList().add(0, whiteDataRequest);
+                        sendList.add(0, whiteDataRequest);
+                        ishuanbao = true;
                     }
                     if (getModel().getWhiteDataRequestList().size() > 0) {
                         for (int i = 0; i < getModel().getWhiteDataRequestList().size(); i++) {
@@ -250,7 +252,7 @@ public class WhiteActivity extends BaseActivity<WhiteViewModel> {
                         }
                     }
                     if (ishuanbao) {
-                        sendcreate(MyApplication.getInstance().getUuid(), circle_id, etTitle.getText().toString().trim(), getModel().getWhiteDataRequestList());
+                        sendcreate(MyApplication.getInstance().getUuid(), circle_id, etTitle.getText().toString().trim(), sendList);
                     } else {
                         showToast(getResources().getString(R.string.qsrnr));
                     }
