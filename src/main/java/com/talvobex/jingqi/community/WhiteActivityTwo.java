@@ -492,7 +492,7 @@ public class WhiteActivityTwo extends BaseActivity<WhiteViewModelTwo> {
                     istitle = true;
                 } else {
                     istitle = false;
-                    tvNotice.setText(getResources().getString(com.talvobex.jingqi.R.string.tjtp));
+                    tvNotice.setText(getResources().getString(com.talvobex.jingqi.R.string.gbctjtp));
                 }
             }
         });
@@ -551,23 +551,24 @@ public class WhiteActivityTwo extends BaseActivity<WhiteViewModelTwo> {
                                                    }
                                                    // The main text goes in as a new first entry, ahead
                                                    // of all image rows.
+                                                   ArrayList<WhiteDataRequest> sendList = new ArrayList<>(getModel().getWhiteDataRequestList());
                                                    if (!etContext.getText().toString().trim().equals("")) {
                                                        WhiteDataRequest sdf = new WhiteDataRequest();
                                                        sdf.setContent(etContext.getText().toString().trim());
-                                                       getModel().getWhiteDataRequestList().add(0, sdf);
+                                                       sendList.add(0, sdf);
                                                    }
-                                                   if (getModel().getWhiteDataRequestList().size() > 0) {
-                                                       for (int i = 0; i < getModel().getWhiteDataRequestList().size(); i++) {
+                                                   if (sendList.size() > 0) {
+                                                       for (int i = 0; i < sendList.size(); i++) {
                                                            // The post is valid when at least one entry has text
                                                            // or an image. A title alone is not enough.
-                                                           if (!getModel().getWhiteDataRequestList().get(i).getContent().equals("") || !getModel().getWhiteDataRequestList().get(i).getImage().equals("")) {
+                                                           if (!sendList.get(i).getContent().equals("") || !sendList.get(i).getImage().equals("")) {
                                                                isvalid = true;
                                                            }
                                                        }
                                                    }
                                                    if (isvalid) {
                                                        //对内容进行拼装 传给服务器 创建话题
-                                                       sendcreate(MyApplication.getInstance().getUuid(), circle_id, etTitle.getText().toString().trim(), getModel().getWhiteDataRequestList());
+                                                       sendcreate(MyApplication.getInstance().getUuid(), circle_id, etTitle.getText().toString().trim(), sendList);
                                                    } else {
                                                        //请输入内容
                                                        showToast(getResources().getString(com.talvobex.jingqi.R.string.qsrnr));
