@@ -160,7 +160,9 @@ public class CustomWeekView extends WeekView {
         }
 
         if (hasScheme) {
-            canvas.drawRect(x, 0, x + mItemWidth, mItemHeight, mCurrentDayPaint);
+            if (!isSelected) {
+                canvas.drawRect(x, 0, x + mItemWidth, mItemHeight, mCurrentDayPaint);
+            }
 
             // Any digit 1 to 6 anywhere in the scheme adds the centred top icon.
             if (calendar.getScheme().indexOf("1") != -1 || calendar.getScheme().indexOf("2") != -1 || calendar.getScheme().indexOf("3") != -1 || calendar.getScheme().indexOf("4") != -1 || calendar.getScheme().indexOf("5") != -1 || calendar.getScheme().indexOf("6") != -1) {
