@@ -118,6 +118,8 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
      * list needs at least 6 entries once both stages are reached.
      */
     private int ansowicon=0;
+    // True from a correct answer until show() draws the next screen.
+    private boolean waitingNext=false;
     //引导词内容
     private String[] titles;
     private String[] contexts;
@@ -224,12 +226,13 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
             @Override
             public void onClick(View v) {
            // Taps are ignored until the questions have loaded.
-           if(getModel().getDataList().size()>0){
+           if(getModel().getDataList().size()>0&&!waitingNext){
                 // Only a correct answer is sent through senddadui, with the question id and the
                 // chosen option. A wrong answer just marks the option and leaves the stage and
                 // index unchanged.
                 if (getModel().getDataList().get(ansowicon).getRight_answer().equals("1")){
                 getModel().senddadui(getModel().getDataList().get(ansowicon).getId(),"1");
+                waitingNext=true;
                 // The 500 ms delay lets the right-answer background show before the next screen.
                 // At question 2 in stage 3, the stage advances and the index moves on to 3, ready
                 // for stage 7. At question 5 in stage 7, only the stage advances. Otherwise the
@@ -275,9 +278,10 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
         tvWdTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(getModel().getDataList().size()>0) {
+                if(getModel().getDataList().size()>0 && !waitingNext) {
                     if (getModel().getDataList().get(ansowicon).getRight_answer().equals("2")) {
                         getModel().senddadui(getModel().getDataList().get(ansowicon).getId(), "2");
+                        waitingNext = true;
                         if (ansowicon == 2 && liuchengnum == 3) {
                             tvWdTwo.setBackgroundResource(R.drawable.write);
                             new Handler().postDelayed(new Runnable(){
@@ -318,9 +322,10 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
         tvWdThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(getModel().getDataList().size()>0) {
+                if(getModel().getDataList().size()>0 && !waitingNext) {
                     if (getModel().getDataList().get(ansowicon).getRight_answer().equals("3")) {
                         getModel().senddadui(getModel().getDataList().get(ansowicon).getId(), "3");
+                        waitingNext = true;
                         if (ansowicon == 2 && liuchengnum == 3) {
 
                             tvWdThree.setBackgroundResource(R.drawable.write);
@@ -422,6 +427,14 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
     public void update(Observable o, Object arg) {
         super.update(o, arg);
         ((Integer) arg).intValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timeranimation != null) {
+            timeranimation.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -532,6 +545,7 @@ public class ControlActivity extends BaseActivity<ControlViewModel> {
      * in every branch. Values outside 2 to 11 change nothing.
      */
     private void show(){
+        waitingNext=false;
         if(liuchengnum==2){
             rlBr.setVisibility(View.GONE);
             rlTisi.setVisibility(View.VISIBLE);

@@ -47,10 +47,13 @@ public class UrgeControlTest {
         control.tvWdOne.performClick(); // wrong
         passUntil(() -> false, 1);
         assertEquals("当冲动突然出现时，首先应该怎么做？", control.tvWdtitle.getText().toString());
-        control.tvWdTwo.performClick(); // right
+        control.tvWdTwo.performClick(); // right, tapped twice before the next question shows
+        control.tvWdTwo.performClick();
         passUntil(() -> false, 1);
         assertEquals("一次冲动通常会持续多久？", control.tvWdtitle.getText().toString());
         Driver.await("the answer stored", () -> answers(server).size() == 1);
+        passUntil(() -> false, 1);
+        assertEquals(1, answers(server).size());
         JsonObject answer = answers(server).get(0);
         assertEquals("u-7", answer.get("uuid").getAsString());
         assertEquals("1", answer.get("question_id").getAsString());
