@@ -413,6 +413,11 @@ private boolean isplay=true;
         // Reached on every exit, including the delayed finish after the countdown, so the sound
         // stops even when cancel or back was not used.
         super.onDestroy();
+        if (mytimer != null) {
+            mytimer.stop();
+            mytimer = null;
+        }
+        _handler.removeCallbacks(toWCLXActivity);
         StarrySky.with().stopMusic();
         StarrySky.with().clearPlayerEventListener();
         if (info != null) {
