@@ -107,14 +107,14 @@ public class SHDialog extends DialogFragment {
     }
 
     /**
-     * Throws NullPointerException if any of the four slots is still null. It is public so callers
+     * A slot that is still null shows as unchosen. It is public so callers
      * can refresh the buttons after changing the models.
      */
     public void initData() {
-        setBztr(this.shlist[0].isChoose());
-        setLxfm(this.shlist[1].isChoose());
-        setZszq(this.shlist[2].isChoose());
-        setHbbs(this.shlist[3].isChoose());
+        setBztr(this.shlist[0] != null && this.shlist[0].isChoose());
+        setLxfm(this.shlist[1] != null && this.shlist[1].isChoose());
+        setZszq(this.shlist[2] != null && this.shlist[2].isChoose());
+        setHbbs(this.shlist[3] != null && this.shlist[3].isChoose());
     }
 
     public void onCreate(Bundle bundle) {
