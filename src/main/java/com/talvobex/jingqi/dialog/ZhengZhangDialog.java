@@ -106,10 +106,15 @@ public class ZhengZhangDialog extends android.app.DialogFragment {
 
 
     /**
-     * All six slots must be filled or this throws NullPointerException. While the view is unbound
-     * the setters skip the buttons.
+     * Does nothing while any slot is still null, as after the framework recreates the dialog.
+     * While the view is unbound the setters skip the buttons.
      */
     public void initData() {
+        for (SportDataModel model : this.zzlist) {
+            if (model == null) {
+                return;
+            }
+        }
 
         setJswm(this.zzlist[0].isChoose());
         setBuYpl(this.zzlist[1].isChoose());
