@@ -572,7 +572,9 @@ public class FormKPFragment extends BaseFragment<FormKPFragmentViewModel> implem
         view = inflater.inflate(R.layout.formfragment, container, false);
         unbinder = ButterKnife.bind(this, view);
         // The add order fixes which data index each bar shows, so it must match the order of the
-        // response arrays. These lists are appended on every onCreateView.
+        // response arrays. These lists are refilled on every onCreateView.
+        yyvplist.clear();
+        sjvplist.clear();
         yyvplist.add(progressJl);
         yyvplist.add(progressWl);
         yyvplist.add(progressYl);
