@@ -231,6 +231,7 @@ public class FormZWFragment extends BaseFragment<FormZWFragmentViewModel> implem
         unbinder = ButterKnife.bind(this, view);
 
 // The order here fixes which bar each reason index drives in showyy.
+yyvplist.clear();
 yyvplist.add(progressJl);
 yyvplist.add(progressWl);
 yyvplist.add(progressYl);
@@ -240,6 +241,7 @@ yyvplist.add(progressPl);
 yyvplist.add(progressGd);
 
 // The order here fixes which bar each interval index drives in showsj.
+sjvplist.clear();
 sjvplist.add(progressZs);
 sjvplist.add(progressSw);
 sjvplist.add(progressXw);
