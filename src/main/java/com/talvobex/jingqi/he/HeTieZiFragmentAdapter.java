@@ -249,19 +249,20 @@ public class HeTieZiFragmentAdapter extends BaseRecyclerAdapter<HeTieZiFragmentA
     }
     private void getView(MyViewHolder myViewHolder, TieZiModelReponse item,int postion) {
 
-        // Only 1, 2 or 3 images are loaded, filling the slots from the left. Slots beyond the
-        // image count are not touched here.
+        // Up to three images are loaded, filling the slots from the left. Slots beyond the
+        // image count are cleared.
         if (item.getImage().size()>0) {
             myViewHolder.rlImage.setVisibility(View.VISIBLE);
-            if(item.getImage().size()==1) {
-                Glide.with(context).load(item.getImage().get(0)).into(myViewHolder.ivOne);
-            }else if(item.getImage().size()==2) {
-                Glide.with(context).load(item.getImage().get(0)).into(myViewHolder.ivOne);
+            Glide.with(context).load(item.getImage().get(0)).into(myViewHolder.ivOne);
+            if(item.getImage().size()>=2) {
                 Glide.with(context).load(item.getImage().get(1)).into(myViewHolder.ivTwo);
-            }else if(item.getImage().size()==3) {
-                Glide.with(context).load(item.getImage().get(0)).into(myViewHolder.ivOne);
-                Glide.with(context).load(item.getImage().get(1)).into(myViewHolder.ivTwo);
+            } else {
+                Glide.with(context).clear(myViewHolder.ivTwo);
+            }
+            if(item.getImage().size()>=3) {
                 Glide.with(context).load(item.getImage().get(2)).into(myViewHolder.ivThree);
+            } else {
+                Glide.with(context).clear(myViewHolder.ivThree);
             }
         } else {
             myViewHolder.rlImage.setVisibility(View.GONE);
