@@ -73,7 +73,8 @@ public class HeTieZiViewModel extends BaseViewModel<ArrayList<Call< ResponseBody
         }
         final TieZiModelRequest request = new TieZiModelRequest();
         request.setUser_id(user_id);
-        request.setPage(String.valueOf(page));
+        final int requestPage = page;
+        request.setPage(String.valueOf(requestPage));
         request.setType("1");
         request.setUuid(MyApplication.getInstance().getUuid());
         ApiRetrofit.getInstance().doPost("user/post", request, getCalllist(), new ResultCallback<BaseListModelResponse<TieZiModelReponse>>() {
@@ -87,6 +88,10 @@ public class HeTieZiViewModel extends BaseViewModel<ArrayList<Call< ResponseBody
             @Override
             public void onResponse(BaseListModelResponse<TieZiModelReponse> BaseListModelResponse) {
 
+                // A reply for a page other than the one now expected belongs to an older request.
+                if (requestPage != page) {
+                    return;
+                }
                 if(datalist!=null){
                     // page advances only after a reply, so a failed request asks for the same page
                     // again. After pages 1 and 2 load, page is 3.
