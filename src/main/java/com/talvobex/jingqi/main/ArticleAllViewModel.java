@@ -93,7 +93,8 @@ public class ArticleAllViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
         }
         ArticleViewModelRequest request = new ArticleViewModelRequest();
         request.setUuid(user_id);
-        request.setPage(String.valueOf(page));
+        final int requestedPage = page;
+        request.setPage(String.valueOf(requestedPage));
         request.setOrder("1");
         request.setType("1");
         request.setClassify("1");
@@ -107,13 +108,13 @@ public class ArticleAllViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
                 if (datalist != null){
-                    // Page 1 replaces the rows and later pages append. page advances after each
-                    // success, e.g. 1 becomes 2 after a refresh.
-                    if(page==1){
+                    // Page 1 replaces the rows and later pages append. page moves past the
+                    // requested page after each success, e.g. 1 becomes 2 after a refresh.
+                    if(requestedPage==1){
                         datalist.clear();
                     }
                     datalist.addAll(response.getRows());
-                    page++;
+                    page = requestedPage + 1;
                     // Overwritten on every response; the fragment compares the row count against
                     // it.
                     total = response.getTotal();
