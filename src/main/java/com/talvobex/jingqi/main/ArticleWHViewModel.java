@@ -86,6 +86,7 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
         ArticleViewModelRequest hhh=new ArticleViewModelRequest();
         hhh.setUuid(uuid);
         hhh.setPage(String.valueOf(page));
+        final int reqpage=page;
         hhh.setOrder("1");
         hhh.setType("1");
 
@@ -106,6 +107,8 @@ public class ArticleWHViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
 
                 // page only advances on success. Page 1 replaces the rows and later pages append.
                 // For example, page 2 with 10 more rows and total 25 leaves 20 rows and page=3.
+                if(reqpage!=page){
+                    return;}
                 if(datalist!=null){
                     if(page==1){
                         datalist.clear();}
