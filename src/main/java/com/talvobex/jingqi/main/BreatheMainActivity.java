@@ -368,7 +368,9 @@ public class BreatheMainActivity extends BaseActivity<BreathViewModel> {
 
     @Override
     public void onDestroy() {
-        // Unbinding nulls every bound view field before the activity is destroyed.
+        // The countdown is stopped first so its onFinish cannot open the next screen after this one
+        // is gone. Unbinding then nulls every bound view field before the activity is destroyed.
+        timerCancel();
         unbinder.unbind();
         super.onDestroy();
     }
