@@ -229,6 +229,15 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
         // the fragments that were already added.
         if (savedInstanceState == null)
             switchContent(CheckUpSeQinPianFragment.class);
+        else {
+            // Pick up the restored current step so the next switch hides it.
+            mContent = getSupportFragmentManager().findFragmentByTag(CheckUpShouYinFragment.class.getName());
+            if (mContent != null) {
+                index = 1;
+            } else {
+                mContent = getSupportFragmentManager().findFragmentByTag(CheckUpSeQinPianFragment.class.getName());
+            }
+        }
     }
 
     @Override
