@@ -260,7 +260,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
 
                     initview(false);
 
-                    rlFalseOne.setVisibility(View.GONE);
+                    rlFalseOne.setVisibility(View.VISIBLE);
                     rlFalseOne.setBackgroundResource(R.drawable.shape_red_bg);
                     tvQn.setText("不要灰心");
                     islook = true;
