@@ -237,6 +237,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlm) {
                     rlm = false;
                     rlM.setBackground(null);
+                    time = "";
                 } else {
                     rlm = true;
                     rls = false;
@@ -256,6 +257,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rls) {
                     rls = false;
                     rlS.setBackground(null);
+                    time = "";
                 } else {
                     rls = true;
                     rlm = false;
@@ -276,6 +278,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlx) {
                     rlx = false;
                     rlX.setBackground(null);
+                    time = "";
                 } else {
                     rlx = true;
                     rls = false;
@@ -296,6 +299,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlw) {
                     rlw = false;
                     rlW.setBackground(null);
+                    time = "";
                 } else {
                     rlw = true;
                     rls = false;
@@ -319,6 +323,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rljl) {
                     rljl = false;
                     rlJl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = true;
                     rlwl = false;
@@ -345,6 +350,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlwl) {
                     rlwl = false;
                     rlWl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = true;
@@ -372,6 +378,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlyl) {
                     rlyl = false;
                     rlYl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -397,6 +404,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlyw) {
                     rlyw = false;
                     rlYw.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -424,6 +432,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlxq) {
                     rlxq = false;
                     rlXq.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -452,6 +461,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlpl) {
                     rlpl = false;
                     rlPl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -479,6 +489,7 @@ public class CheckUpShouYinFragment extends BaseFragment<MainNewViewModel> {
                 if (rlgd) {
                     rlgd = false;
                     rlGd.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
