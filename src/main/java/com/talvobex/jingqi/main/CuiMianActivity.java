@@ -139,6 +139,9 @@ public class CuiMianActivity extends BaseNoModelActivity {
             public void onClick(View view) {
                 // Toggle. Pausing also pauses the countdown, so the remaining time freezes
                 // together with the sound.
+                if (CuiMianActivity.this.mytimer == null) {
+                    return;
+                }
                 if (CuiMianActivity.this.isplay) {
                     CuiMianActivity.this.isplay = false;
                     CuiMianActivity.this.mytimer.pause();
@@ -203,11 +206,11 @@ public class CuiMianActivity extends BaseNoModelActivity {
     }
 
     public String formatTime(long j) {
-        // j is in milliseconds and is cut to whole minutes, then shown one higher except at
-        // exactly 10. 599000 gives "10", 600000 gives "10", 59000 gives "1", 660000 gives "12".
+        // j is in milliseconds and is cut to whole minutes, then shown one higher unless it is an
+        // exact minute. 599000 gives "10", 600000 gives "10", 59000 gives "1", 660000 gives "11".
         int i = ((int) (j / 1000)) / 60;
-        if (i == 10) {
-            return String.valueOf(10);
+        if (j % 60000 == 0) {
+            return String.valueOf(i);
         }
         return String.valueOf(i + 1);
     }
@@ -363,6 +366,10 @@ public class CuiMianActivity extends BaseNoModelActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops music on every exit path, including the delayed finish after the countdown.
+        if (this.mytimer != null) {
+            this.mytimer.cancel();
+            this.mytimer = null;
+        }
         StarrySky.with().stopMusic();
         StarrySky.with().clearPlayerEventListener();
         if (this.info != null) {
