@@ -39,6 +39,7 @@ public class DaNaoXunLianActivity extends BaseNoModelActivity {
     private int dateindex;
     private String week;
     private CountdownTimer mytimer;
+    private final Handler mHandler = new Handler();
     @BindView(R.id.iv_left_icon)
     public ImageView ivLeftIcon;
     @BindView(R.id.iv_message)
@@ -134,7 +135,7 @@ public class DaNaoXunLianActivity extends BaseNoModelActivity {
             public void onFinish() {
 
                 // Keeps the last text on screen for one more 4000 ms step before leaving.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Status 0 sends the user to the completion screen with the same week,
@@ -238,6 +239,7 @@ public class DaNaoXunLianActivity extends BaseNoModelActivity {
             mytimer.stop();
             mytimer = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     public void setTittleBar() {
