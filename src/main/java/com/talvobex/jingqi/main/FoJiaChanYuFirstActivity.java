@@ -166,13 +166,17 @@ public class FoJiaChanYuFirstActivity extends BaseActivity<FoJiaChanYuFirstViewM
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Nothing to hand on until the request has returned a response.
+                if (getModel().getFjcyDateReponse() == null) {
+                    return;
+                }
                 // Stops the endless pulse before this screen finishes.
                 ivWave1.clearAnimation();
                 Intent intent = new Intent(FoJiaChanYuFirstActivity.this,FoJiaChanYuActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("id",id);
                 bundle.putInt("status",status);
-                // Can be null if the request has not returned yet or it failed.
+                // Loaded by the request started in onCreate.
                 bundle.putSerializable("object",getModel().getFjcyDateReponse());
                 intent.putExtras(bundle);
                 startActivity(intent);
