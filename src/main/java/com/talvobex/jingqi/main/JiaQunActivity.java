@@ -141,7 +141,7 @@ public class JiaQunActivity extends BaseNoModelActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
         fileName = str + sdf.format(new Date()) + ".JPEG";
         //获取下载目录路径
-        String dirName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "jq";
+        String dirName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + File.separator + "jq";
         File appDir = new File(dirName);
         // mkdir creates only the last path segment, and its result is not checked. If the
         // directory is missing, opening the stream throws, the outer catch handles it, and no
