@@ -145,7 +145,6 @@ public class KZSWActivity extends BaseNoModelActivity {
                         final TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
-                                number--;
                                 // This runs on the Timer's own thread. The view is updated through
                                 // handler so that happens on the main thread.
                                 handler.obtainMessage().sendToTarget();
@@ -183,13 +182,14 @@ public class KZSWActivity extends BaseNoModelActivity {
     }
 
     /**
-     * Messages carry no data; each one only means number changed, so the view is redrawn from the
-     * field.
+     * Messages carry no data; each one means one second has passed, so number is counted down and
+     * the view is redrawn from the field.
      */
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            number--;
             secondsNumberView.setText(number);
             if (number == 0) {
                 // Stops the Timer so number is not decremented past zero.
@@ -288,6 +288,21 @@ public class KZSWActivity extends BaseNoModelActivity {
         ivLeftIcon.setImageResource(R.mipmap.ca);
         llTitleBar.setBackgroundColor(getResources().getColor(R.color.yellow));
         tvTitleMiddle.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mytimer != null) {
+            mytimer.stop();
+        }
+        if (mytimertwo != null) {
+            mytimertwo.stop();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
