@@ -160,6 +160,9 @@ public class MXNewActivity extends BaseNoModelActivity {
             public void onClick(View v) {
                 // Toggles between paused and playing. On resume, only the track for pos is
                 // restarted, each time with a new clock-based song id.
+                if (mytimer == null) {
+                    return;
+                }
                 if (isplay) {
                     isplay = false;
                     mytimer.pause();
@@ -412,11 +415,11 @@ public class MXNewActivity extends BaseNoModelActivity {
      */
     public String formatTime(long time) {
         // Returns whole minutes plus one, so partial minutes count as a full minute. For example,
-        // 125000 ms gives 125 s, which is 2 min, shown as "3". Exactly 10 whole minutes (600000 to
-        // 659999 ms) shows "10".
+        // 125000 ms gives 125 s, which is 2 min, shown as "3". Exactly 600 s (600000 to
+        // 600999 ms) shows "10".
         int sec = (int) (time / 1000);
         int min = sec / 60;
-        if (min == 10) {
+        if (sec == 600) {
             return String.valueOf(10);
         } else {
             return String.valueOf(min + 1);
@@ -427,6 +430,11 @@ public class MXNewActivity extends BaseNoModelActivity {
     public void onDestroy() {
         super.onDestroy();
         // Stops playback whatever way the screen was left.
+        _handler.removeCallbacks(toWCLXActivity);
+        if (mytimer != null) {
+            mytimer.stop();
+            mytimer = null;
+        }
         StarrySky.with().stopMusic();
         StarrySky.with().clearPlayerEventListener();
         if (info != null) {

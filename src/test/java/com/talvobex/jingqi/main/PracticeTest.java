@@ -102,7 +102,9 @@ public class PracticeTest {
         assertTrue(Driver.texts(intro.getWindow().getDecorView()).containsAll(List.of("第1项练习，共1项", "5分钟")));
         intro.rlStart.performClick();
         MXNewActivity meditation = (MXNewActivity) Driver.next(intro);
-        time(Duration.ofMinutes(5).plusSeconds(4));
+        time(Duration.ofMinutes(5).plusSeconds(1));
+        meditation.ivPlay.performClick(); // a tap on play once the time is up changes nothing
+        time(Duration.ofSeconds(3));
         LianXiWanChengActivity done = (LianXiWanChengActivity) Driver.next(meditation);
         Driver.await("the practice marked done", () -> practiced(server).contains("701"));
         done.uncheckBtn.performClick();
