@@ -62,9 +62,12 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<MainFragmentAdapter
 
       if (tf.getImages().size() == 1) {
         Glide.with(context).load(tf.getImages().get(0)).into(holder.ivOne);
+        Glide.with(context).clear(holder.ivTwo);
+        Glide.with(context).clear(holder.ivThree);
       } else if (tf.getImages().size() == 2) {
         Glide.with(context).load(tf.getImages().get(0)).into(holder.ivOne);
         Glide.with(context).load(tf.getImages().get(1)).into(holder.ivTwo);
+        Glide.with(context).clear(holder.ivThree);
 
       } else if (tf.getImages().size() == 3) {
         Glide.with(context).load(tf.getImages().get(0)).into(holder.ivOne);
