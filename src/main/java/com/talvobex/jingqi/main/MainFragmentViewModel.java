@@ -23,6 +23,7 @@ public class MainFragmentViewModel extends BaseViewModel<ArrayList<Call<Response
   private ArrayList<MainFragmentDataResponse> datalist = new ArrayList<>();
   private int page = 1;
   private int total = 0;
+  private int listGeneration = 0;
   private String status;
 
   /**
@@ -54,7 +55,9 @@ public class MainFragmentViewModel extends BaseViewModel<ArrayList<Call<Response
   public void sendlist(boolean load, String uuid,String type,String order) {
     if (load) {
       page = 1;
+      listGeneration++;
     }
+    final int generation = listGeneration;
     WZResquest info = new WZResquest();
     info.setOrder(order);
     info.setType(type);
@@ -70,6 +73,10 @@ public class MainFragmentViewModel extends BaseViewModel<ArrayList<Call<Response
 
       @Override
       public void onResponse(BaseListModelResponse<MainFragmentDataResponse> response) {
+        // A reply to a request sent before a later refresh is ignored.
+        if (generation != listGeneration) {
+          return;
+        }
         // A page-1 response replaces the list and later pages append to it. If the list was set to
         // null, nothing is added and the page does not advance, but listeners are still notified.
         if (datalist != null) {
