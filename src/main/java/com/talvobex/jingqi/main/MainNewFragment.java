@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -118,6 +119,7 @@ public class MainNewFragment extends BaseFragment<MainNewViewModel> {
 
 
     // The title for the only page, at the same index as the fragment added below.
+    mDataList.clear();
     mDataList.add("\u9759\u5fc3");
 
     fragments = new ArrayList<>();
@@ -213,6 +215,8 @@ public class MainNewFragment extends BaseFragment<MainNewViewModel> {
         return indicator;
       }
     });
+    magicindicator.setNavigator(commonNavigator);
+    ViewPagerHelper.bind(magicindicator, viewPager);
   }
 
   /**

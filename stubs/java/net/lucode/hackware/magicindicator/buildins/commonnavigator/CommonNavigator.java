@@ -39,6 +39,11 @@ public class CommonNavigator extends FrameLayout {
         build();
     }
 
+    public void onPageSelected(int position) {
+        mSelectedIndex = position;
+        build();
+    }
+
     private void build() {
         removeAllViews();
         mTitleContainer = new LinearLayout(getContext());
