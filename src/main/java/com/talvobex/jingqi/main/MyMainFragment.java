@@ -1117,7 +1117,6 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                 mondayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             }
                 mondayTvZwjcBottom.setText(getModel().getTimeString());
-            mondayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             // Monday reads morning_practice indices 0 to 3 and optional_practice indices 0 to 2.
             // The response for this day must therefore carry at least four morning items and three
             // optional items. Each index is tied to one fixed row view, so the list order must
@@ -1203,7 +1202,6 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                 tuesdayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             }
             tuesdayTvZwjcBottom.setText(getModel().getTimeString());
-            tuesdayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             // Tuesday reads the same counts as Monday, morning 0 to 3 and optional 0 to 2. The
             // indices map to different row views here.
             if(getModel().getMainDateReponse().getMorning_practice().get(0).getStatus() == 0){
@@ -1358,7 +1356,6 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
             }
 
             thursdayTvZwjcBottom.setText(getModel().getTimeString());
-            thursdayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             // Thursday reads morning indices 0 to 2 and optional indices 0 to 2.
             if(getModel().getMainDateReponse().getMorning_practice().get(0).getStatus() == 0){
                 thursdayTvJkydEnd.setBackgroundResource(R.drawable.circle_green);
@@ -1437,7 +1434,6 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                 fridayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             }
             fridayTvZwjcBottom.setText(getModel().getTimeString());
-            fridayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             // Friday reads morning indices 0 to 3 and optional indices 0 to 2, like Monday, but
             // with its own row order.
             if(getModel().getMainDateReponse().getMorning_practice().get(0).getStatus() == 0){
@@ -1601,7 +1597,6 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                 sundayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             }
             sundayTvZwjcBottom.setText(getModel().getTimeString());
-            sundayTvZwjcTitle.setText("统计打卡"+getModel().getTimeString());
             // Sunday reads only morning index 0 and optional indices 0 and 1, the fewest items of
             // any day.
             if(getModel().getMainDateReponse().getMorning_practice().get(0).getStatus() == 0){
@@ -2793,16 +2788,19 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
             }
         });
 
-        // Tuesday's Fjcy row applies neither the islogin nor the sfff gate. It reads optional
-        // entry 2 on any tap, so the response and its optional list must be loaded. Friday's Fjcy
-        // row keeps the login gate.
+        // Tuesday Fjcy row: login gate only, then optional entry 2, as Friday's Fjcy row does.
         tuesdayRlFjcy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(getActivity(),FoJiaChanYuFirstActivity.class);
-                intent.putExtra("id",getModel().getMainDateReponse().getOptional_practice().get(2).getId());
-                intent.putExtra("status",getModel().getMainDateReponse().getOptional_practice().get(2).getStatus());
-                startActivity(intent);
+                if (MyApplication.getInstance().getDatabase().getDBString("islogin").equals("")) {
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    startActivity(intent);
+                } else {
+                    Intent intent=new Intent(getActivity(),FoJiaChanYuFirstActivity.class);
+                    intent.putExtra("id",getModel().getMainDateReponse().getOptional_practice().get(2).getId());
+                    intent.putExtra("status",getModel().getMainDateReponse().getOptional_practice().get(2).getStatus());
+                    startActivity(intent);
+                }
             }
         });
 
@@ -2962,16 +2960,19 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
             }
         });
 
-        // Wednesday's Note row applies no login gate. It opens WhiteToMeFirstActivity with
-        // optional entry 0 even when islogin is empty. The other days' Note rows check islogin
-        // first.
+        // Wednesday Note row: login gate only, then optional entry 0.
         wednesdayRlNote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (MyApplication.getInstance().getDatabase().getDBString("islogin").equals("")) {
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    startActivity(intent);
+                } else {
                         Intent intent=new Intent(getActivity(),WhiteToMeFirstActivity.class);
                         intent.putExtra("id",getModel().getMainDateReponse().getOptional_practice().get(0).getId());
                         intent.putExtra("status",getModel().getMainDateReponse().getOptional_practice().get(0).getStatus());
                         startActivity(intent);
+                }
             }
         });
 
@@ -3039,8 +3040,8 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
             }
         });
 
-        // Thursday's Cggs row starts StroryFirstAcitivity at index 1 without testing entry 0.
-        // Tuesday's Cggs row at the same index requires entry 0 to be nonzero first.
+        // Thursday's Cggs row starts StroryFirstAcitivity at index 1, gated on entry 0, as
+        // Tuesday's Cggs row is at the same index.
         thursdayRlCggs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -3053,6 +3054,9 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                         startActivity(intent);
                     }else {
                         if (getModel().getMainDateReponse() != null){
+                            if (getModel().getMainDateReponse().getMorning_practice().get(0).getStatus() == 0) {
+                                showToast(getString(R.string.mainlianxixunxu));
+                            } else {
                             Intent intent = new Intent(getActivity(), StroryFirstAcitivity.class);
                             Bundle b = new Bundle();
                             try {
@@ -3064,6 +3068,7 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                             b.putSerializable("list", (Serializable) getModel().getMainDateReponse().getMorning_practice());
                             intent.putExtras(b);
                             startActivity(intent);
+                            }
                         }
 
                     }
@@ -3417,15 +3422,20 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
             }
         });
 
-        // Friday's Hxlx row applies no login gate and reads optional entry 1 directly. The
-        // Wednesday and Thursday Hxlx rows check islogin before the same call.
+        // Friday Hxlx row: login gate only, then optional entry 1, as the Wednesday and Thursday
+        // Hxlx rows do.
         fridayRlHxlx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (MyApplication.getInstance().getDatabase().getDBString("islogin").equals("")) {
+                    Intent intent = new Intent(getActivity(), LoginActivity.class);
+                    startActivity(intent);
+                } else {
                         Intent intent=new Intent(getActivity(),BreathMainFirstActivity.class);
                         intent.putExtra("id",getModel().getMainDateReponse().getOptional_practice().get(1).getId());
                         intent.putExtra("status",getModel().getMainDateReponse().getOptional_practice().get(1).getStatus());
                         startActivity(intent);
+                }
 
             }
         });
@@ -4036,14 +4046,16 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
 
     /**
      * Runs off the main thread so that sleeping does not block the UI. Every view change is posted
-     * through mHandler instead. buWangChuXinDialog must be set before this runs. T is one shared
-     * field, so two timers running at the same time would count down the same value.
+     * through mHandler instead. buWangChuXinDialog must be set before this runs. Each timer counts
+     * down its own copy of T, so two timers running at the same time do not share a counter.
      */
     public class MyCountDownTimer implements Runnable {
         @Override
         public void run() {
             //开启倒计时
-            while (T > 0) {
+            int t = T;
+            while (t > 0) {
+                final int seconds = t;
                 // Posted each second, so the confirm button stays disabled and greyed out while it
                 // shows the remaining seconds.
                 mHandler.post(new Runnable() {
@@ -4052,19 +4064,19 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                         //这里展示 倒计时的秒数
                         buWangChuXinDialog.getBu_yes().setClickable(false);
                         buWangChuXinDialog.getBu_yes().setBackgroundResource(R.drawable.bg_bule_hui);
-                        buWangChuXinDialog.getBu_yes().setText(T + "秒");
+                        buWangChuXinDialog.getBu_yes().setText(seconds + "秒");
                     }
                 });
                 //线程休眠1000ms，即1s ，如果要设置0.5秒钟递减，那么这里可以设置为500
                 try {
-                    // An interrupted sleep is only logged. The loop still decrements T, so the
-                    // countdown is not cancelled.
+                    // An interrupted sleep is only logged. The loop still decrements the counter,
+                    // so the countdown is not cancelled.
                     Thread.sleep(1000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
                 //秒数递减，这个值可以自己修改
-                T--;
+                t--;
             }
             //倒计时 已结束，这里可以进行相关的事情。
             mHandler.post(new Runnable() {
