@@ -229,11 +229,11 @@ public class SmellActivity extends BaseActivity<SmellViewModel> {
                         ImmersionBar.with(SmellActivity.this).barColor(SmellActivity.this.datacolor[SmellActivity.this.touchindex]).init();
                         ((ImageView) SmellActivity.this.imageViews.get(SmellActivity.this.myindex)).setAlpha(1.0f);
                         // Each hit replays BounceIn on the view just hit. Only an animation that
-                        // ends while touchindex is 40 leaves the screen.
+                        // ends while touchindex is 40 and the screen is not finishing leaves it.
                         SmellActivity.this.rope = YoYo.with(Techniques.BounceIn).duration(500L).interpolate(new AccelerateDecelerateInterpolator()).listen(new AnimatorListenerAdapter() {
                             @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
                             public void onAnimationEnd(Animator animation) {
-                                if (SmellActivity.this.touchindex == 40) {
+                                if (SmellActivity.this.touchindex == 40 && !SmellActivity.this.isFinishing()) {
                                     // A status other than 0 just closes the screen. Status 0 opens
                                     // LianXiWanChengActivity and passes on the same week, index
                                     // and list.
