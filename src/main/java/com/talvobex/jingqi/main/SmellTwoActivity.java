@@ -82,7 +82,7 @@ public class SmellTwoActivity extends BaseActivity<SmellTwoViewModel> {
                 public void onClick(View v) {
                     // Each view's tag must be its position 0..39 in imageViews, so it can match
                     // myindex. Taps on any image other than the current target are ignored.
-                    if (Integer.valueOf(v.getTag().toString())==myindex){
+                    if (touchindex<40 && Integer.valueOf(v.getTag().toString())==myindex){
                         touchindex++;
                         // touchindex runs 1..40 here, so datacolor needs 41 entries, with index 0
                         // as the starting colour.
