@@ -137,7 +137,7 @@ public class StroryFirstAcitivity extends BaseActivity<StroryFirstViewModel> {
         setAnim1();
         setListener();
         // The response is stored in the model's todayReponse and read only when start is tapped. A
-        // tap before it arrives forwards a null "object".
+        // tap before it arrives is ignored.
         getModelAndShowLoadingDialog().sendstory(MyApplication.getInstance().getUuid());
     }
 
@@ -156,6 +156,9 @@ public class StroryFirstAcitivity extends BaseActivity<StroryFirstViewModel> {
         this.rlStart.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
+                if (StroryFirstAcitivity.this.getModel().getTodayReponse() == null) {
+                    return;
+                }
                 // Stops the endless ripple before leaving the screen.
                 StroryFirstAcitivity.this.ivWave1.clearAnimation();
                 Intent intent = new Intent(StroryFirstAcitivity.this, StroryAcitivity.class);
