@@ -90,6 +90,7 @@ public class TodayFirstHDActivity extends BaseActivity<TodayFirstHDViewModel> {
   public   RelativeLayout rlStart;
   private   String id;
   private   int status;
+  private   boolean loaded;
 
   /**
    * Pulsing ring: it grows from 1.0x to 1.5x about its own centre while fading from opaque to
@@ -159,6 +160,9 @@ public class TodayFirstHDActivity extends BaseActivity<TodayFirstHDViewModel> {
     rlStart.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
+        if (!loaded) {
+          return;
+        }
         // Stop the endless animation before leaving.
         ivWave1.clearAnimation();
         Intent intent=new Intent(TodayFirstHDActivity.this,TodayHDActivity.class);
@@ -194,6 +198,7 @@ public class TodayFirstHDActivity extends BaseActivity<TodayFirstHDViewModel> {
     // read on tap, not here.
     switch((Integer)arg){
       case 0:
+        loaded = true;
         break;
     }
   }
