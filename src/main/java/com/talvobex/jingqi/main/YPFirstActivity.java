@@ -167,7 +167,7 @@ public class YPFirstActivity extends BaseActivity<YPFirstViewModel> {
             @Override
             public void onClick(View v) {
                 // Start does nothing while id is empty.
-                if (!id.equals("")){
+                if (id != null && !id.equals("")){
 
                     // The infinite pulse is stopped before this screen is left.
                     ivWave1.clearAnimation();
