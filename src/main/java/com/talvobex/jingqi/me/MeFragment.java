@@ -729,7 +729,9 @@ public class MeFragment extends BaseFragment<MeFragemntViewModel> implements Vie
                 // app handles it.
                 Intent implicit = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.talvobex.jingqi"));
-                startActivity(implicit);
+                if (isValidIntent(getActivity(), implicit)) {
+                    startActivity(implicit);
+                }
             }
         });
 
@@ -835,7 +837,11 @@ public class MeFragment extends BaseFragment<MeFragemntViewModel> implements Vie
 
         tvName.setText(MyApplication.getInstance().getDatabase().getDBString("nickname"));
 
-        tvQianming.setText(MyApplication.getInstance().getDatabase().getDBString("sign"));
+        if (MyApplication.getInstance().getDatabase().getDBString("sign").equals("")) {
+            tvQianming.setText(getResources().getString(R.string.sezhiqianming));
+        } else {
+            tvQianming.setText(MyApplication.getInstance().getDatabase().getDBString("sign"));
+        }
 
         if (MyApplication.getInstance().getVip_level().equals("0")) {
 
