@@ -30,8 +30,7 @@ import java.util.Observable;
  */
 public class MyFansActivity extends BaseActivity<MyFansViewModel> {
     /**
-     * Index of the row whose follow button was last tapped. reshfollow flips that row when the
-     * result arrives, so a second tap before then changes which row is flipped.
+     * Index of the row whose follow button was last tapped.
      */
     private int position;
     private MyFollowAndFansAdapter adapter;
@@ -187,15 +186,10 @@ public class MyFansActivity extends BaseActivity<MyFansViewModel> {
 
  private void reshzan(){ }
     /**
-     * Flips is_follow on the row at position and redraws only that row.
+     * The model has already set is_follow on the row of the user whose request succeeded.
      */
     private void reshfollow(){
-        if (getModel().getDataList().get(position).isIs_follow()) {
-            getModel().getDataList().get(position).setIs_follow(false);
-        } else {
-            getModel().getDataList().get(position).setIs_follow(true);
-        }
-        adapter.notifyItemChanged(position);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -126,6 +126,12 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
 
             @Override
             public void onResponse(Object body) {
+                // The reply belongs to this user_id, whichever row was tapped last.
+                for (MyFollowAndFansResponse row : datalist) {
+                    if (user_id != null && user_id.equals(row.getFollow_user_id())) {
+                        row.setIs_follow("1".equals(type));
+                    }
+                }
                 notifyListeners(1);
             }
         });
