@@ -85,6 +85,7 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
         MyFollowAndFansRequest request = new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
 
         ApiRetrofit.getInstance().doPost("my/fans", request, getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
             @Override
@@ -94,6 +95,9 @@ public class MyFansViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
 
             @Override
             public void onResponse(BaseListModelResponse<MyFollowAndFansResponse> body) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     // Page 1 replaces the list and later pages append to it. Example: a refresh
                     // returns 10 rows of a total of 25, so the list holds 10 rows, page becomes 2
