@@ -65,6 +65,7 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
 
     private int total = 0;
     private int page = 1;
+    private int generation = 0;
 
 
     private ArrayList<MyFollowAndFansResponse> datalist = new ArrayList<>();
@@ -89,7 +90,10 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
     public void sendfollow(String uuid, boolean isrefresh) {
         if (isrefresh) {
             page = 1;
+            generation++;
         }
+        final int requestPage = page;
+        final int requestGeneration = generation;
         MyFollowAndFansRequest request = new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
@@ -104,14 +108,17 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
 
             @Override
             public void onResponse(BaseListModelResponse<MyFollowAndFansResponse> response) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 if (datalist != null) {
                     // Page 1 replaces the rows and later pages append. Example: after page 1
                     // succeeds, page becomes 2 and the next non-refresh call sends "2".
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         datalist.clear();
                     }
                     datalist.addAll(response.getRows());
-                    page++;
+                    page = requestPage + 1;
                     total = response.getTotal();
                 }
                 // Code 0 means the follow list changed, and code 1 below means a follow or
