@@ -24,6 +24,8 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
 
     private int page = 1;
 
+    private int generation = 0;
+
     private int total = 0;
 
     private ArrayList<TieZiModelReponse> datalist = new ArrayList<>();
@@ -87,7 +89,10 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         // page is the next page to ask for; refresh restarts at 1, and page 1 replaces the list.
         if (refresh) {
             page =1;
+            generation++;
         }
+        final int requestGeneration = generation;
+        final int requestPage = page;
         TieZiModelRequest tieZiModelRequest = new TieZiModelRequest();
         tieZiModelRequest.setUser_id(userid);
         tieZiModelRequest.setPage(String.valueOf(page));
@@ -107,6 +112,9 @@ public class MyTieZiViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
 
             @Override
             public void onResponse(BaseListModelResponse<TieZiModelReponse> response) {
+                if (requestGeneration != generation || requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     // Page 1 replaces the rows; later pages append. Example: after pages 1 and 2
                     // load, page is 3.
