@@ -139,9 +139,9 @@ public class ApiRetrofit extends BaseApiRetrofit {
                                 }
                             }
                         } catch (Exception e) {
-                            // Parse errors are only printed, so the callback gets neither
-                            // onResponse nor onError.
+                            // Parse errors are printed and passed to the callback as onError.
                             e.printStackTrace();
+                            exeFailedCallback(call, e, callback);
                         }
                     } else {
                         // Any other reply is reported with the response's toString as the message.
