@@ -62,6 +62,11 @@ public class DownLoadManager {
                 private String fileName = "update.apk";
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.body().close();
+                        listener.onDownloadFailed();
+                        return;
+                    }
                     //储存下载文件的SDCard目录
                     String filePath = MyApplication.getMyContext().getExternalFilesDir(null).getPath();
                     InputStream is = null;
@@ -73,7 +78,7 @@ public class DownLoadManager {
                     if (!dir.exists()) {
                         dir.mkdir();
                     }
-                    File file = new File(dir + fileName);
+                    File file = new File(dir, fileName);
                     if (!file.exists()) {
                         file.createNewFile();
                     }
@@ -88,7 +93,7 @@ public class DownLoadManager {
                             fos.write(buf, 0, len);
                             sum += len;
                             // Percent of the declared total, e.g. 1024 of 4096 bytes gives 25.
-                            int progress = (int) (sum * 1.0f / total * 100);
+                            int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                             // 下载中
                             listener.onDownloading(progress);
                         }
