@@ -279,6 +279,7 @@ public class SetActivity extends BaseActivity<SetViewModel> {
     @Override
     public void onResume() {
         super.onResume();
+        getTimeString(MyApplication.getInstance().getChecktime());
         // Rechecks on every return to the screen, so an event deleted in a calendar app shows as
         // off.
         if (MyApplication.getInstance().getDatabase().getDBString("timenumlong").equals("")) {
