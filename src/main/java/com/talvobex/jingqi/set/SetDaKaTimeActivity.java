@@ -292,6 +292,7 @@ public class SetDaKaTimeActivity extends
                         if (event.getId() == Integer.valueOf(MyApplication.getInstance().getDatabase().getDBString("timenumlong")).intValue()) {
                             CalendarProviderManager.deleteCalendarEvent(SetDaKaTimeActivity.this, event.getId());
                             MyApplication.getInstance().getDatabase().setDB("timenumlong", "");
+                            break;
                         }
                     }
                 }

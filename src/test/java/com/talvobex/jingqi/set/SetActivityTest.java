@@ -45,10 +45,21 @@ public class SetActivityTest {
         String id = MyApplication.getInstance().getDatabase().getDBString("timenumlong");
         assertTrue(reminders(set).stream().anyMatch(e -> String.valueOf(e.getId()).equals(id)));
 
+        // a new check time moves the reminder, with another event after it in the calendar
+        CalendarProviderManager.addCalendarEvent(set, new CalendarEvent("跑步", "", "", 0, 900000, 0, ""));
+        set.rlDk.performClick();
+        SetDaKaTimeActivity time = (SetDaKaTimeActivity) Driver.next(set);
+        time.rlThree.performClick();
+        Driver.await("the time saved", time::isFinishing);
+        assertEquals("20", MyApplication.getInstance().getChecktime());
+        String moved = MyApplication.getInstance().getDatabase().getDBString("timenumlong");
+        assertTrue(reminders(set).stream().noneMatch(e -> String.valueOf(e.getId()).equals(id)));
+        assertTrue(reminders(set).stream().anyMatch(e -> String.valueOf(e.getId()).equals(moved)));
+
         set.sbTrue.toggle();
         Driver.await("switched off", () -> !set.sbTrue.isChecked());
         assertEquals("", MyApplication.getInstance().getDatabase().getDBString("timenumlong"));
-        assertTrue(reminders(set).stream().noneMatch(e -> String.valueOf(e.getId()).equals(id)));
+        assertTrue(reminders(set).stream().noneMatch(e -> String.valueOf(e.getId()).equals(moved)));
     }
 
     @Test
