@@ -110,10 +110,9 @@ public class CustomTextView {
         sb.append(spannableStringBuilder);
         if (mode == 1) {//楼主，把标志替换为图片
             MyImageSpan span2 = new MyImageSpan(context, R.mipmap.forum_label_louzhu);
-            // The scan runs over the whole builder, so a star inside name or content is matched
-            // too.
+            // The scan starts right after the name, so only the appended placeholder is matched.
             Matcher m2 = Pattern.compile("★").matcher(sb);
-            while (m2.find()) {
+            if (m2.find(one.length())) {
                 sb.setSpan(span2, m2.start(), m2.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
@@ -158,7 +157,7 @@ public class CustomTextView {
         sb.append(spannableStringBuilder);
         if (mode == 1 || mode == 2) {
             Matcher m2 = Pattern.compile("★").matcher(sb);
-            while (m2.find()) {
+            if (m2.find(mode == 1 ? one.length() : one.length() + "回复".length() + two.length())) {
                 sb.setSpan(span2, m2.start(), m2.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
