@@ -60,20 +60,26 @@ public class FileUtils {
         String path = file.getAbsolutePath().concat("/").concat(filename);
         File outFile = new File(path);
         InputStream inputStream = context.getAssets().open(filename);
-        // An existing file at path is overwritten, not appended to.
-        FileOutputStream outputStream = new FileOutputStream(outFile);
-        byte[] buffer = new byte[1024];
-        // Copies in 1024-byte chunks until read returns -1 at end of stream.
-        while (true) {
-            int len = inputStream.read(buffer);
-            if (len == -1) {
-                break;
-            } else {
-                outputStream.write(buffer, 0, len);
+        try {
+            // An existing file at path is overwritten, not appended to.
+            FileOutputStream outputStream = new FileOutputStream(outFile);
+            try {
+                byte[] buffer = new byte[1024];
+                // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                while (true) {
+                    int len = inputStream.read(buffer);
+                    if (len == -1) {
+                        break;
+                    } else {
+                        outputStream.write(buffer, 0, len);
+                    }
+                }
+            } finally {
+                outputStream.close();
             }
+        } finally {
+            inputStream.close();
         }
-        inputStream.close();
-        outputStream.close();
     }
 
     /**
