@@ -250,18 +250,19 @@ public class WhiteFrament extends BaseFragment<WhiteViewModel> {
                 // The body text becomes its own entry at position 0, ahead of all image blocks.
                 WhiteDataRequest whiteDataRequest = new WhiteDataRequest();
                 whiteDataRequest.setContent(etContext.getText().toString().trim());
-                ((WhiteViewModel)getModel()).getWhiteDataRequestList().add(0,whiteDataRequest);
+                ArrayList<WhiteDataRequest> sendList = new ArrayList<>(((WhiteViewModel)getModel()).getWhiteDataRequestList());
+                sendList.add(0,whiteDataRequest);
 
                 // Sending needs at least one entry with text or an image; the title alone is not
                 // enough.
                 boolean b = false;
-                for (int i = 0;(i<((WhiteViewModel)getModel()).getWhiteDataRequestList().size());i++){
-                    if (!((WhiteViewModel)getModel()).getWhiteDataRequestList().get(i).getContent().equals("") || !((WhiteViewModel)getModel()).getWhiteDataRequestList().get(i).getImage().equals("")){
+                for (int i = 0;(i<sendList.size());i++){
+                    if (!sendList.get(i).getContent().equals("") || !sendList.get(i).getImage().equals("")){
                         b = true;
                     }
                 }
                 if (b){
-                    sendcreate(MyApplication.getInstance().getUuid(),circle_id,etTitle.getText().toString().trim(),((WhiteViewModel)getModel()).getWhiteDataRequestList());
+                    sendcreate(MyApplication.getInstance().getUuid(),circle_id,etTitle.getText().toString().trim(),sendList);
                 }else{
                     showToast(getResources().getString(R.string.qsrnr));
                 }
