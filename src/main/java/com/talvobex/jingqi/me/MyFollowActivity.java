@@ -188,13 +188,9 @@ public class MyFollowActivity extends BaseActivity<MyFollowViewModel> {
     }
 
     private void reshfollow() {
-        // Flips the local flag instead of reloading the list, and redraws only that row.
-        if (getModel().getDataList().get(position).isIs_follow()) {
-            getModel().getDataList().get(position).setIs_follow(false);
-        } else {
-            getModel().getDataList().get(position).setIs_follow(true);
-        }
-        adapter.notifyItemChanged(position);
+        // The model has already set is_follow on the row of the user whose request succeeded, so
+        // the list is redrawn instead of reloaded.
+        adapter.notifyDataSetChanged();
     }
 
     private void sendfollow(String uuid, boolean b) {

@@ -142,6 +142,12 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
 
             @Override
             public void onResponse(Object response) {
+                // The reply belongs to this user_id, whichever row was tapped last.
+                for (MyFollowAndFansResponse row : datalist) {
+                    if (user_id != null && user_id.equals(row.getUser_id())) {
+                        row.setIs_follow("1".equals(type));
+                    }
+                }
                 notifyListeners(1);
             }
         });
