@@ -75,6 +75,7 @@ public class FJListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
         myFollowAndFansRequest.setType("2");
         myFollowAndFansRequest.setOrder("2");
         myFollowAndFansRequest.setPage(String.valueOf(page));
+        final int requestPage = page;
         ApiRetrofit.getInstance().
                 doPost("audioPractice/chilledList", myFollowAndFansRequest, getCalllist(), new ResultCallback<BaseListModelResponse<YinPinReponse>>() {
                     @Override
@@ -86,6 +87,9 @@ public class FJListViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
 
                     @Override
                     public void onResponse(BaseListModelResponse<YinPinReponse> response) {
+                        if (requestPage!=page){
+                            return;
+                        }
                         if (datalist!=null){
                             // Page 1 replaces the list and later pages append. For example, after
                             // page 1 returns 10 rows, page becomes 2.

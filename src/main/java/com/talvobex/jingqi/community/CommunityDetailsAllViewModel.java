@@ -78,11 +78,15 @@ public class CommunityDetailsAllViewModel extends BaseViewModel<ArrayList<Call<R
         commentRequest.setPost_id(post_id);
         commentRequest.setOrder(order);
         commentRequest.setPage(String.valueOf(page));
+        final int requestPage = page;
         commentRequest.setType("1");
 
         ApiRetrofit.getInstance().doPost("post/comment", commentRequest,this.getCalllist(), new ResultCallback<BaseListModelResponse<CommentReponse>>() {
             @Override
             public void onResponse(BaseListModelResponse<CommentReponse> response) {
+                if(requestPage!=page){
+                    return;
+                }
                 if(datalist!=null){
                     // Page 1 replaces the list and later pages append. For example, after page 1
                     // arrives, page becomes 2 for the next load-more.

@@ -81,6 +81,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<Call<R
         // isfirst resets to page 1, so the next response replaces datalist, and each success moves
         // page on by one. Example: after pages 1 and 2 load, page is 3.
         if (isfirst) page = 1;
+        final int requestPage = page;
         CommentRequest commentRequest = new CommentRequest();
         commentRequest.setUuid(uuid);
         commentRequest.setPost_id(post_id);
@@ -98,6 +99,7 @@ public class CommunityDetailsTwoViewModel extends BaseViewModel<ArrayList<Call<R
 
             @Override
             public void onResponse(BaseListModelResponse<CommentReponse> reponse) {
+                if (requestPage != page) return;
                 if (datalist != null) {
                     if (page == 1) datalist.clear();
                     datalist.addAll(reponse.getRows());

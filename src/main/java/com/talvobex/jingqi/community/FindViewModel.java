@@ -132,13 +132,14 @@ public class FindViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> 
         // posts here, "2" for users.
         request.setType("1");
         request.setUuid(uid);
-        request.setPage(String.valueOf(tiezipage));
+        final int requestedPage = tiezipage;
+        request.setPage(String.valueOf(requestedPage));
         ApiRetrofit.getInstance().doPost("base/search", request, getCalllist(), new ResultCallback<BaseListModelResponse<SecondViewModelReponse>>() {
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
                 // A null list skips storing the rows, but listeners are still notified.
-                if (tzdatalist!=null){
-                    if (tiezipage == 1){
+                if (tzdatalist!=null && requestedPage == tiezipage){
+                    if (requestedPage == 1){
                         tzdatalist.clear();
                     }
                     tzdatalist.addAll(response.getRows());
@@ -170,12 +171,13 @@ public class FindViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> 
         request.setKeyword(k);
         request.setType("2");
         request.setUuid(uid);
-        request.setPage(String.valueOf(yonghupage));
+        final int requestedPage = yonghupage;
+        request.setPage(String.valueOf(requestedPage));
         ApiRetrofit.getInstance().doPost("base/search", request, getCalllist(), new ResultCallback<BaseListModelResponse<FindYhReponse>>() {
             @Override
             public void onResponse(BaseListModelResponse<FindYhReponse> response) {
-                if (yhdatalist!=null){
-                    if (yonghupage == 1){
+                if (yhdatalist!=null && requestedPage == yonghupage){
+                    if (requestedPage == 1){
                         yhdatalist.clear();
                     }
                     yhdatalist.addAll(response.getRows());

@@ -202,7 +202,8 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             huifupage = 1;
         }
         MessageRequest request = new MessageRequest();
-        request.setPage(String.valueOf(huifupage));
+        final int requestedPage = huifupage;
+        request.setPage(String.valueOf(requestedPage));
         request.setUuid(uuid);
         request.setType(type);
         ApiRetrofit.getInstance().doPost("message/list", request, (ArrayList) getCalllist(),
@@ -217,9 +218,9 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             @Override
             public void onResponse(BaseListModelResponse<MessageHuiFuReponse> response)
             {
-                if (huifulist != null)
+                if (huifulist != null && requestedPage == huifupage)
                 {
-                    if (huifupage == 1)
+                    if (requestedPage == 1)
                     {
                         huifulist.clear();
                     }
@@ -260,7 +261,8 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             pinglunpage = 1;
         }
         MessageRequest request = new MessageRequest();
-        request.setPage(String.valueOf(pinglunpage));
+        final int requestedPage = pinglunpage;
+        request.setPage(String.valueOf(requestedPage));
         request.setUuid(uuid);
         request.setType(type);
         ApiRetrofit.getInstance().doPost("message/list", request, (ArrayList) getCalllist(),
@@ -275,9 +277,9 @@ public class MessageListViewModel extends BaseViewModel<ArrayList<Call<ResponseB
             @Override
             public void onResponse(BaseListModelResponse<MessagePingLunReponse> response)
             {
-                if (pinglunlist != null)
+                if (pinglunlist != null && requestedPage == pinglunpage)
                 {
-                    if (pinglunpage == 1)
+                    if (requestedPage == 1)
                     {
                         pinglunlist.clear();
                     }

@@ -81,6 +81,7 @@ public class SecondEssenceViewModel extends BaseViewModel<ArrayList<Call<Respons
         SecondViewModelRequest request = new SecondViewModelRequest();
         request.setUuid(token);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         request.setCircle_id(circle_id);
         request.setType("3");
         request.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
@@ -92,6 +93,9 @@ public class SecondEssenceViewModel extends BaseViewModel<ArrayList<Call<Respons
 
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
+                if (requestPage != page){
+                    return;
+                }
                 if (datalist != null){
                     if (page == 1){
                         datalist.clear();

@@ -81,6 +81,7 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
           SecondViewModelRequest secondViewModelRequest= new SecondViewModelRequest();
         secondViewModelRequest.setUuid(uuid);
         secondViewModelRequest.setPage(String.valueOf(page));
+        final int requestPage = page;
         secondViewModelRequest.setCircle_id(circle_id);
             secondViewModelRequest.setType("1");
              secondViewModelRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
@@ -93,6 +94,9 @@ public class SecondHeatViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
 
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     if (page == 1) {
                         datalist.clear();

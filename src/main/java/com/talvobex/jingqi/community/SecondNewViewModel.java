@@ -48,6 +48,7 @@ public class SecondNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
         SecondViewModelRequest SecondViewModelRequest = new SecondViewModelRequest();
         SecondViewModelRequest.setUuid(uuid);
         SecondViewModelRequest.setPage(String.valueOf(page));
+        final int requestPage = page;
         SecondViewModelRequest.setCircle_id(circle_id);
         SecondViewModelRequest.setType("2");
         SecondViewModelRequest.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
@@ -59,6 +60,7 @@ public class SecondNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
 
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
+                if (requestPage != page) return;
                 if (datalist != null) {
                     // A first-page response replaces the list and later pages append to it. For
                     // example, a refresh loads page 1 and page becomes 2, so the next load-more

@@ -84,6 +84,7 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<Call<Response
         SecondViewModelRequest request = new SecondViewModelRequest();
         request.setUuid(token);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         request.setCircle_id(id);
         request.setType("2");
         request.setDevice_id(MyApplication.getInstance().getDatabase().getDBString("deviceid"));
@@ -98,6 +99,9 @@ public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<Call<Response
                     @Override
                     public void onResponse(BaseListModelResponse<SecondViewModelReponse> response
                     ) {
+                        if (requestPage != page) {
+                            return;
+                        }
                         if (datalist != null) {
                             // A refresh replaces the list rather than appending. Example: after
                             // two loads page is 3; a refresh sends page 1, the reply clears the

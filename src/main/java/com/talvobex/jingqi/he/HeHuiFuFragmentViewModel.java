@@ -74,6 +74,7 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<Call<Respo
         TieZiModelRequest request = new TieZiModelRequest();
         request.setUser_id(id);
         request.setPage(page + "");
+        final int requestPage = page;
         request.setType("3");
         request.setUuid(MyApplication.getInstance().getUuid());
 
@@ -85,6 +86,9 @@ public class HeHuiFuFragmentViewModel extends BaseViewModel<ArrayList<Call<Respo
 
             @Override
             public void onResponse(BaseListModelResponse<HeHuiFuReponse> response) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     // Page 1 replaces the rows and later pages append. For example, a refresh
                     // clears the list, adds the rows and moves page to 2.

@@ -71,6 +71,7 @@ public class HePingLunViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
         // True restarts paging. page advances only in onResponse, so after an error the same page
         // is requested again.
         if (b) page = 1;
+        final int requestPage = page;
         TieZiModelRequest baseSendMassageRequest = new TieZiModelRequest();
         baseSendMassageRequest.setUser_id(user_id);
         baseSendMassageRequest.setPage(String.valueOf(page));
@@ -86,6 +87,7 @@ public class HePingLunViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
 
             @Override
             public void onResponse(BaseListModelResponse<HePingLunReponse> response) {
+                if (requestPage != page) return;
                 if (datalist != null) {
                     // Page 1 replaces the list and later pages append. After two pages, the page 3
                     // result goes after those rows and page becomes 4.

@@ -89,6 +89,7 @@ public class RegisterViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
         MyFollowAndFansRequest request=new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
+        final int requestPage=page;
         ApiRetrofit.getInstance().doPost("my/fans",request,getCalllist(),new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>(){
             @Override
             public void onError(Call<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable e) {
@@ -98,6 +99,9 @@ public class RegisterViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
             @Override
             public void onResponse(BaseListModelResponse<MyFollowAndFansResponse> response) {
 
+                if(requestPage!=page){
+                    return;
+                }
                 if(datalist!=null){
                     if(page==1){
                         datalist.clear();

@@ -97,6 +97,7 @@ public class ArticleLZViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
         ArticleViewModelRequest hhh=new ArticleViewModelRequest();
         hhh.setUuid(uuid);
         hhh.setPage(String.valueOf(page));
+        final int reqpage=page;
         hhh.setOrder("1");
         hhh.setType("1");
 
@@ -118,6 +119,8 @@ public class ArticleLZViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
                 // page only advances on a successful response. A page-1 response replaces the
                 // rows, and later pages append to them. For example, page 1 with 10 rows and total
                 // 25 leaves 10 rows and page=2.
+                if(reqpage!=page){
+                    return;}
                 if(datalist!=null){
                     if(page==1){
                         datalist.clear();}

@@ -81,6 +81,7 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
         MyFollowAndFansRequest request = new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         ApiRetrofit.getInstance().doPost("letter/list", request, getCalllist(), new ResultCallback<BaseListModelResponse<LetterListResponse>>() {
             @Override
             public void onError(Call<BaseListModelResponse<LetterListResponse>> call, Throwable throwable) {
@@ -89,6 +90,9 @@ public class LetterListViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
 
             @Override
             public void onResponse(BaseListModelResponse<LetterListResponse> modelResponse) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     if (page == 1) {
                         datalist.clear();

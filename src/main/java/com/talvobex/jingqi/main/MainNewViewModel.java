@@ -162,6 +162,7 @@ public class MainNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         request.setType(type);
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         ApiRetrofit.getInstance().doPost("article/list", request, getCalllist(),new ResultCallback<BaseListModelResponse<MainFragmentDataResponse>>() {
             @Override
             public void onError(Call<BaseListModelResponse<MainFragmentDataResponse>> call, Throwable e) {
@@ -170,6 +171,9 @@ public class MainNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
 
             @Override
             public void onResponse(BaseListModelResponse<MainFragmentDataResponse> response) {
+                if (requestPage != page) {
+                    return;
+                }
                 // If setDatalist stored null, the response is dropped and page does not advance,
                 // yet listeners are still notified with 1.
                 if (datalist != null) {

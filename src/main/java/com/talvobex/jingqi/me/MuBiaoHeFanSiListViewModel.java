@@ -113,6 +113,7 @@ public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<Call<Res
         MyFollowAndFansRequest request=new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         ApiRetrofit.getInstance().
                 doPost("practice/aimAndThink",request,(ArrayList) getCalllist(),
                         new ResultCallback<BaseListModelResponse<MuBiaoHeFanSiListData >>() {
@@ -126,7 +127,7 @@ public class MuBiaoHeFanSiListViewModel extends BaseViewModel<ArrayList<Call<Res
 
                             @Override
                             public void onResponse(BaseListModelResponse<MuBiaoHeFanSiListData > response) {
-                                if (datalist != null) {
+                                if (datalist != null && requestPage == page) {
                                     // A first-page response replaces the list instead of
                                     // appending. After pages 1 and 2 load, page is 3.
                                     if (page == 1) {

@@ -94,6 +94,7 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         TieZiModelRequest request = new TieZiModelRequest();
         request.setUser_id(user_id);
         request.setPage(String.valueOf(page));
+        final int requestPage = page;
         request.setType("3");
         // The uuid comes from the application, not from the caller as it does in sendpostzan.
         request.setUuid(MyApplication.getInstance().getUuid());
@@ -106,6 +107,9 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
 
             @Override
             public void onResponse(BaseListModelResponse<HeHuiFuReponse> response) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     // Page 1 replaces the rows and later pages append. Example: two successful
                     // calls leave page at 3 and the list holding both pages.

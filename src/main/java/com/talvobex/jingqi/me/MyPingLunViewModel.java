@@ -80,11 +80,15 @@ public class MyPingLunViewModel  extends BaseViewModel<ArrayList<Call<ResponseBo
         TieZiModelRequest tieZiModelRequest=new TieZiModelRequest();
         tieZiModelRequest.setUser_id(user_id);
         tieZiModelRequest.setPage(String.valueOf(page));
+        final int requestPage = page;
         tieZiModelRequest.setType("2");
         tieZiModelRequest.setUuid(MyApplication.getInstance().getUuid());
         ApiRetrofit.getInstance().doPost("user/post", tieZiModelRequest, (ArrayList<Call<ResponseBody>>)getCalllist(), new ResultCallback<BaseListModelResponse<HePingLunReponse>>() {
             @Override
             public void onResponse(BaseListModelResponse<HePingLunReponse> response) {
+                if (requestPage != page) {
+                    return;
+                }
                 if (datalist != null) {
                     // A page-1 response replaces the rows and later pages append. page is
                     // incremented after each success. For example, after a refresh response page
