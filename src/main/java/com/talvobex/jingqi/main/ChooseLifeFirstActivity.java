@@ -159,14 +159,16 @@ public class ChooseLifeFirstActivity extends BaseActivity<ChooseLifeFirstViewMod
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (getModel().getChooseLifeReponse() == null) {
+                    return;
+                }
                 ivWave1.clearAnimation();
                 Intent intent=new Intent(ChooseLifeFirstActivity.this,ChooseLifeActivity.class);
                 Bundle bundle=new Bundle();
                 bundle.putString("week",week);
                 bundle.putInt("index",index);
                 bundle.putSerializable("list",list);
-                // Sends whatever the model holds at the moment of the tap, whether or not the
-                // request from onCreate has finished.
+                // Sends the response the request from onCreate stored in the model.
                 bundle.putSerializable("object",getModel().getChooseLifeReponse());
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -168,6 +168,9 @@ public class DaNaoXunLianFirstActivity extends BaseActivity<DaNaoXunLianFirstVie
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (getModel().getDaNaoXunLianReponse() == null) {
+                    return;
+                }
                 // Stops the endless ripple before leaving.
                 ivWave1.clearAnimation();
                 Intent intent = new Intent(DaNaoXunLianFirstActivity.this, DaNaoXunLianActivity.class);

@@ -152,7 +152,7 @@ public class JKSHFirstActivity extends BaseActivity<JKSHFirstViewModel> {
         setAnim1();
         setListener();
         // The response is read later by the start click through getModel().getVideoReponse(). A
-        // tap before it arrives forwards whatever the model holds at that moment.
+        // tap before it arrives is ignored.
         getModelAndShowLoadingDialog().sendhealthylife(MyApplication.getInstance().getUuid());
     }
 
@@ -174,6 +174,9 @@ public class JKSHFirstActivity extends BaseActivity<JKSHFirstViewModel> {
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (getModel().getVideoReponse() == null) {
+                    return;
+                }
                 ivWave1.clearAnimation();
                 Intent intent = new Intent(JKSHFirstActivity.this, JKSHActivity.class);
                 Bundle bundle = new Bundle();

@@ -183,6 +183,9 @@ public class JKYDFirstActivity extends BaseActivity<JKYDFirstViewModel> {
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (getModel().getVideoReponse() == null) {
+                    return;
+                }
                 // Stops the endless pulse before leaving.
                 ivWave1.clearAnimation();
                 Intent intent = new Intent(JKYDFirstActivity.this, JKYDActivity.class);

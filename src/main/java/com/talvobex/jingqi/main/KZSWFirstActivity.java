@@ -149,6 +149,9 @@ public class KZSWFirstActivity extends BaseActivity<KZSWFirstViewModel> {
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (getModel().getSwkzReponse() == null) {
+                    return;
+                }
                 // Stops the endless pulse before the screen is left.
                 ivWave1.clearAnimation();
                 Intent intent = new Intent(KZSWFirstActivity.this,KZSWActivity.class);
@@ -156,7 +159,7 @@ public class KZSWFirstActivity extends BaseActivity<KZSWFirstViewModel> {
                 bundle.putString("week", week);
                 bundle.putInt("index", index);
                 bundle.putSerializable("list", list);
-                // Null when the request has not completed or has failed.
+                // Loaded by the request started in onCreate.
                 bundle.putSerializable("object",getModel().getSwkzReponse());
                 intent.putExtras(bundle);
                 startActivity(intent);

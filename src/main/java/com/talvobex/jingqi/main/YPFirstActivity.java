@@ -166,8 +166,8 @@ public class YPFirstActivity extends BaseActivity<YPFirstViewModel> {
         rlStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Start does nothing while id is empty.
-                if (id != null && !id.equals("")){
+                // Start does nothing while id is empty or the response has not arrived.
+                if (id != null && !id.equals("") && getModel().getFmReponse() != null){
 
                     // The infinite pulse is stopped before this screen is left.
                     ivWave1.clearAnimation();
