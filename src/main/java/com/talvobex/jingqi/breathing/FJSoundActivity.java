@@ -45,13 +45,13 @@ public class FJSoundActivity extends BaseNoModelActivity {
     private int num=0;
     private OnPlayerEventListener onPlayerEventListener;
     /**
-     * Whole minutes plus one, except exactly 10. For example, 125000 ms gives "3", 600000 ms gives
-     * "10" and 660000 ms gives "12".
+     * Whole minutes plus one, except an exact minute. For example, 125000 ms gives "3", 600000 ms
+     * gives "10" and 660000 ms gives "11".
      */
     public String formatTime( long m){
         int x=(int) ((m/1000)/60);
-        if (x==10){
-            return String.valueOf(10);
+        if (m % 60000 == 0){
+            return String.valueOf(x);
         }else {
             x=x+1;
             String result=String.valueOf(x);

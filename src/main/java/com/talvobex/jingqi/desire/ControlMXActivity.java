@@ -381,13 +381,13 @@ private boolean isplay=true;
     }
 
     /**
-     * Turns remaining milliseconds into minutes rounded up, except that a floor of exactly 10
-     * stays 10. For example, 125,000 → 2 → "3", 630,000 → 10 → "10", and 660,000 → 11 → "12".
+     * Turns remaining milliseconds into minutes rounded up, so an exact minute stays as it is.
+     * For example, 125,000 → 2 → "3", 630,000 → 10 → "11", and 660,000 → 11 → "11".
      */
     public String formatTime(long finishedTime) {
         int minutes = (int) ((finishedTime / 1000) / 60);
-        if (minutes == 10) {
-            return String.valueOf(10);
+        if (finishedTime % 60000 == 0) {
+            return String.valueOf(minutes);
         } else {
             minutes += 1;
             return String.valueOf(minutes);

@@ -61,13 +61,13 @@ public class YPActivity extends BaseActivity<YPViewModel> {
 
 
     /**
-     * Turns milliseconds into a minute label: whole minutes plus one, except exactly 10. For
-     * example, 185000 ms gives 3, shown as "4"; 0 ms gives "1"; 600000 to 659999 ms gives "10".
+     * Turns milliseconds into a minute label: whole minutes plus one, except an exact minute. For
+     * example, 185000 ms gives 3, shown as "4"; 180000 ms gives "3"; 600000 ms gives "10".
      */
     public String formatTime(long time){
         int min= (int) (time/1000/60);
-        if (min==10){
-            return String.valueOf(10);
+        if (time % 60000 == 0){
+            return String.valueOf(min);
         }else {
             min = min + 1;
             return String.valueOf(min);

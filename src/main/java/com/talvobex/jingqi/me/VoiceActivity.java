@@ -51,14 +51,14 @@ public class VoiceActivity extends BaseNoModelActivity {
 
 
     /**
-     * Whole minutes plus one, except exactly 10, which stays 10. For example, 125000 ms gives 2
-     * and is shown as "3", while 600000 ms gives "10".
+     * Whole minutes plus one, except an exact minute, which stays as it is. For example, 125000 ms
+     * gives 2 and is shown as "3", while 600000 ms gives "10".
      */
     public String formatTime(long msc) {
         int min = (int) ((msc / 1000) / 60);
-        if(min==10)
+        if(msc % 60000 == 0)
         {
-            return String.valueOf(10);
+            return String.valueOf(min);
 
         }else
         {

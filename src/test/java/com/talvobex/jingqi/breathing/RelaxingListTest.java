@@ -49,7 +49,7 @@ public class RelaxingListTest {
         FJSoundActivity player = (FJSoundActivity) Driver.next(main.get());
         assertEquals("海浪", player.tvTitle.getText().toString());
         assertTrue(StarrySky.with().isPlaying());
-        assertEquals("4分钟", player.tvTime.getText().toString());
+        assertEquals("3分钟", player.tvTime.getText().toString());
 
         // a touch at the bottom of the ring seeks to the middle of the track
         int w = player.progressBar.getWidth();

@@ -153,7 +153,7 @@ public class PracticeTest {
         YPActivity player = (YPActivity) Driver.next(intro);
         String title = intro.getModel().getFmReponse().getTitle();
         time(Duration.ofSeconds(1));
-        assertTrue(Driver.texts(player.getWindow().getDecorView()).containsAll(List.of(title, "4分钟")));
+        assertTrue(Driver.texts(player.getWindow().getDecorView()).containsAll(List.of(title, "3分钟")));
         time(Duration.ofMinutes(3));
         WCLXSecondActivity completed = (WCLXSecondActivity) Driver.next(player);
         String id = String.valueOf(week * 100 + 11);
