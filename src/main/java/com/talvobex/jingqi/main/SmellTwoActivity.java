@@ -95,9 +95,9 @@ public class SmellTwoActivity extends BaseActivity<SmellTwoViewModel> {
                             @Override
                             public void onAnimationEnd(Animator animation) {
 
-                                // Reached only on the 40th correct tap, when a single image was
-                                // left.
-                                if (touchindex==40){
+                                // Reached once the 40th correct tap is in; only the first
+                                // animation to end then leaves the screen.
+                                if (touchindex==40 && !isFinishing()){
                                     if (status==0){
                                         Intent intent=new Intent(SmellTwoActivity.this,WCLXSecondActivity.class);
                                             intent.putExtra("source_id","0");
