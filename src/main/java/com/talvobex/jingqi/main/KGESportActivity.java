@@ -502,6 +502,7 @@ public class KGESportActivity extends BaseNoModelActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timerCancel();
         if (playersone != null) {
 
             playersone.stop();
