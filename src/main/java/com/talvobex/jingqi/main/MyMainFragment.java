@@ -35,6 +35,7 @@ import com.talvobex.jingqi.desire.ControlFirstActivity;
 import com.talvobex.jingqi.dialog.BuWangChuXinDialog;
 import com.talvobex.jingqi.dialog.FangShiDialog;
 import com.talvobex.jingqi.login.LoginActivity;
+import com.talvobex.jingqi.me.MeFragment;
 import com.talvobex.jingqi.me.QianActivity;
 import com.talvobex.jingqi.util.DateUtils;
 import java.io.Serializable;
@@ -2035,7 +2036,9 @@ public class MyMainFragment extends BaseFragment<MyMainFragmentViewModel> {
                 // A market: URI asks the store app to open the details page for the package id
                 // given.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.talvobex.jingqi"));
-                startActivity(intent);
+                if (MeFragment.isValidIntent(getActivity(), intent)) {
+                    startActivity(intent);
+                }
                 fangShiDialog.dismiss();
             }
         });
