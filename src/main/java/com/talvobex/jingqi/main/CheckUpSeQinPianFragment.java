@@ -112,8 +112,8 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
     private boolean islook = false;
     private SQPFragmentListener listener;
     /**
-     * Codes of the last picked options: "1" to "4" for time and "1" to "7" for why. Both stay ""
-     * until an option in that group is tapped.
+     * Codes of the picked options: "1" to "4" for time and "1" to "7" for why. Each is "" while
+     * no option in that group is picked.
      */
     private String time = "";
     private String why = "";
@@ -280,12 +280,13 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
         rlM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping the chosen option again only clears its flag and highlight. Tapping
+                // Tapping the chosen option again clears its flag, highlight and time. Tapping
                 // another option clears the other three and records its code in time, e.g. "1"
                 // here.
                 if (rlm) {
                     rlm = false;
                     rlM.setBackground(null);
+                    time = "";
                 } else {
                     rlm = true;
                     rls = false;
@@ -306,6 +307,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rls) {
                     rls = false;
                     rlS.setBackground(null);
+                    time = "";
                 } else {
                     rls = true;
                     rlm = false;
@@ -326,6 +328,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlx) {
                     rlx = false;
                     rlX.setBackground(null);
+                    time = "";
                 } else {
                     rlx = true;
                     rls = false;
@@ -346,6 +349,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlw) {
                     rlw = false;
                     rlW.setBackground(null);
+                    time = "";
                 } else {
                     rlw = true;
                     rls = false;
@@ -369,6 +373,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rljl) {
                     rljl = false;
                     rlJl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = true;
                     rlwl = false;
@@ -394,6 +399,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlwl) {
                     rlwl = false;
                     rlWl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = true;
@@ -420,6 +426,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlyl) {
                     rlyl = false;
                     rlYl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -446,6 +453,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlyw) {
                     rlyw = false;
                     rlYw.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -473,6 +481,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlxq) {
                     rlxq = false;
                     rlXq.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -500,6 +509,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlpl) {
                     rlpl = false;
                     rlPl.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
@@ -527,6 +537,7 @@ public class CheckUpSeQinPianFragment extends BaseFragment<MainNewViewModel> {
                 if (rlgd) {
                     rlgd = false;
                     rlGd.setBackground(null);
+                    why = "";
                 } else {
                     rljl = false;
                     rlwl = false;
