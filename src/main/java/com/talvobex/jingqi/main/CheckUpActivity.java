@@ -230,6 +230,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
         if (savedInstanceState == null)
             switchContent(CheckUpSeQinPianFragment.class);
         else {
+            myislook = savedInstanceState.getBoolean("myislook");
+            sqptime = savedInstanceState.getString("sqptime");
+            sqpwhy = savedInstanceState.getString("sqpwhy");
             // Pick up the restored current step so the next switch hides it.
             mContent = getSupportFragmentManager().findFragmentByTag(CheckUpShouYinFragment.class.getName());
             if (mContent != null) {
@@ -238,6 +241,14 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
                 mContent = getSupportFragmentManager().findFragmentByTag(CheckUpSeQinPianFragment.class.getName());
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("myislook", myislook);
+        outState.putString("sqptime", sqptime);
+        outState.putString("sqpwhy", sqpwhy);
     }
 
     @Override
