@@ -111,22 +111,21 @@ public class YunDongDialog extends android.app.DialogFragment {
     }
 
     /**
-     * Must run after setSportlist, because all nine slots are dereferenced and an empty one throws
-     * NullPointerException. While the view is unbound the button setters skip, so call this again
-     * once bound to repaint.
+     * A slot that is still null shows as unchosen. While the view is unbound the button setters
+     * skip, so call this again once bound to repaint.
      */
     public void initData() {
 
 
-        setBuZl(sportlist[0].isChoose());
-        setBuPb(sportlist[1].isChoose());
-        setBuDq(sportlist[2].isChoose());
-        setBuQc(sportlist[3].isChoose());
-        setBuYy(sportlist[4].isChoose());
-        setBuJs(sportlist[5].isChoose());
-        setBuDs(sportlist[6].isChoose());
-        setBuTw(sportlist[7].isChoose());
-        setBuYj(sportlist[8].isChoose());
+        setBuZl(sportlist[0] != null && sportlist[0].isChoose());
+        setBuPb(sportlist[1] != null && sportlist[1].isChoose());
+        setBuDq(sportlist[2] != null && sportlist[2].isChoose());
+        setBuQc(sportlist[3] != null && sportlist[3].isChoose());
+        setBuYy(sportlist[4] != null && sportlist[4].isChoose());
+        setBuJs(sportlist[5] != null && sportlist[5].isChoose());
+        setBuDs(sportlist[6] != null && sportlist[6].isChoose());
+        setBuTw(sportlist[7] != null && sportlist[7].isChoose());
+        setBuYj(sportlist[8] != null && sportlist[8].isChoose());
 
     }
 
