@@ -175,7 +175,7 @@ public class CommunityDetailsTwoActivity extends BaseActivity<CommunityDetailsTw
         public void onClick(View v) {
             // Each row view carries its data-list index as its tag. The tag is parsed back to an
             // int to find the row.
-            position = Integer.valueOf(v.getTag().toString());
+            int position = Integer.valueOf(v.getTag().toString());
             Intent intent = new Intent(CommunityDetailsTwoActivity.this, HeMainActivity.class);
             intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
             startActivity(intent);
@@ -186,7 +186,7 @@ public class CommunityDetailsTwoActivity extends BaseActivity<CommunityDetailsTw
     private final View.OnClickListener nameListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            position = Integer.valueOf(v.getTag().toString());
+            int position = Integer.valueOf(v.getTag().toString());
             Intent intent = new Intent(CommunityDetailsTwoActivity.this, HeMainActivity.class);
             intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
             startActivity(intent);
@@ -293,6 +293,9 @@ public class CommunityDetailsTwoActivity extends BaseActivity<CommunityDetailsTw
             public void onClick(View v) {
                 // Same rule as for comments: "2" is sent when the post is already liked and "1"
                 // when it is not.
+                if (getModel().getCommunityDetailsReponse() == null) {
+                    return;
+                }
                 if (getModel().getCommunityDetailsReponse().isIs_zan()) {
                     sendpostzan(MyApplication.getInstance().getUuid(), post_id, "2");
                 } else {

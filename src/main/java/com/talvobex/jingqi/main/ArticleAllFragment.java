@@ -42,8 +42,8 @@ public class ArticleAllFragment extends BaseFragment<ArticleAllViewModel> {
     private View v;
     private ArticleFragmentAdapter adapter;
     /**
-     * Row index of the last like or avatar tap. reshzan reads it when the like response arrives,
-     * so another tap before then changes which row is flipped.
+     * Row index of the last like tap. reshzan reads it when the like response arrives,
+     * so another like tap before then changes which row is flipped.
      */
     private int position =0;
     /**
@@ -272,7 +272,7 @@ public class ArticleAllFragment extends BaseFragment<ArticleAllViewModel> {
                     startActivity(i);
                 }else{
                     // The tag holds the row index as a string.
-                    position = Integer.valueOf(view.getTag().toString());
+                    int position = Integer.valueOf(view.getTag().toString());
                     Intent zhuye = new Intent(getActivity(), HeMainActivity.class);
                     zhuye.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
                     startActivity(zhuye);

@@ -169,7 +169,7 @@ public class ArticleLZFragment extends BaseFragment<ArticleLZViewModel> {
         @Override
         public void onClick(View v) {
             // The tag holds the row position that the adapter set when binding.
-            position = Integer.valueOf(v.getTag().toString());
+            int position = Integer.valueOf(v.getTag().toString());
             Intent intent = new Intent(getActivity(), HeMainActivity.class);
             intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
             startActivity(intent);

@@ -43,7 +43,7 @@ public class ArticleWHFragment extends BaseFragment<ArticleWHViewModel> implemen
      */
     private int myposition=0;
     /**
-     * Index of the last clicked like or avatar. reshzan() updates whichever item this points to
+     * Index of the last clicked like. reshzan() updates whichever item this points to
      * when the response arrives.
      */
     private int position=0;
@@ -68,7 +68,7 @@ public class ArticleWHFragment extends BaseFragment<ArticleWHViewModel> implemen
         @Override
         public void onClick(View v) {
             // View tags must hold the item index as a decimal string, or valueOf throws.
-            position=Integer.valueOf(v.getTag().toString());
+            int position=Integer.valueOf(v.getTag().toString());
             Intent intent=new Intent(getActivity(), HeMainActivity.class);
             intent.putExtra("user_id", getModel().getDataList().get(position).getUser_id());
             startActivity(intent);
