@@ -184,6 +184,9 @@ public class CommunityDetailsAllFragment extends BaseFragment<CommunityDetailsAl
         view = inflater.inflate(R.layout.scf, container, false);
         //绑定视图
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // 标志已经初始化完成
         isPrepared = true;

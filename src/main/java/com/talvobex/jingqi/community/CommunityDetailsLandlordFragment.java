@@ -126,6 +126,9 @@ public class CommunityDetailsLandlordFragment extends BaseFragment<CommunityDeta
         view = inflater.inflate(R.layout.scf, container, false);
         //绑定视图
         unbinder = ButterKnife.bind(this, view);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         // 标志已经初始化完成
         isPrepared = true;
