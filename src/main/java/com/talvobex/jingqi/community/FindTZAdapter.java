@@ -104,9 +104,12 @@ public class FindTZAdapter extends BaseRecyclerAdapter<FindTZAdapter.ViewHolder>
             holder.rlImage.setVisibility(View.VISIBLE);
             if (entity.getImages().size() ==1){
                 Glide.with(context).load(entity.getImages().get(0)).into(holder.ivOne);
+                Glide.with(context).clear(holder.ivTwo);
+                Glide.with(context).clear(holder.ivThree);
             }else if (entity.getImages().size() ==2){
                 Glide.with(context).load(entity.getImages().get(0)).into(holder.ivOne);
                 Glide.with(context).load(entity.getImages().get(1)).into(holder.ivTwo);
+                Glide.with(context).clear(holder.ivThree);
             }else if (entity.getImages().size() >=3){
                 Glide.with(context).load(entity.getImages().get(0)).into(holder.ivOne);
                 Glide.with(context).load(entity.getImages().get(1)).into(holder.ivTwo);

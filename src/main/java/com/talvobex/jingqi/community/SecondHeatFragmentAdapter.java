@@ -96,7 +96,7 @@ public class SecondHeatFragmentAdapter
         }
 
         // All three slots are hidden first, then one, two or three are shown to match the image
-        // count. With no images the whole frame is GONE.
+        // count, three at most. With no images the whole frame is GONE.
         if (data.getImages().size() > 0) {
             holder.rlImage.setVisibility(View.VISIBLE);
             holder.ivOne.setVisibility(View.INVISIBLE);
@@ -112,7 +112,7 @@ public class SecondHeatFragmentAdapter
                 Glide.with(context).load(data.getImages().get(1)).into(holder.ivTwo);
 
 
-            } else if (data.getImages().size() == 3) {
+            } else if (data.getImages().size() >= 3) {
                 holder.ivOne.setVisibility(View.VISIBLE);
                 holder.ivTwo.setVisibility(View.VISIBLE);
                 holder.ivThree.setVisibility(View.VISIBLE);

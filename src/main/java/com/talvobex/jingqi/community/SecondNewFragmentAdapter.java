@@ -337,8 +337,8 @@ public class SecondNewFragmentAdapter extends BaseRecyclerAdapter<SecondNewFragm
         if (reponse.getImages().size() > 0) {
             holder.rlImage.setVisibility(View.VISIBLE);
             // All three slots are reset first so a recycled row shows no stale images. INVISIBLE
-            // keeps each slot's space so filled slots stay in place. Only counts of 1 to 3 make
-            // any slot visible.
+            // keeps each slot's space so filled slots stay in place. A count above 3 shows the
+            // first three.
             holder.ivOne.setVisibility(View.INVISIBLE);
             holder.ivTwo.setVisibility(View.INVISIBLE);
             holder.ivThree.setVisibility(View.INVISIBLE);
@@ -351,7 +351,7 @@ public class SecondNewFragmentAdapter extends BaseRecyclerAdapter<SecondNewFragm
                 holder.ivTwo.setVisibility(View.VISIBLE);
                 Glide.with(context).load(reponse.getImages().get(0)).into(holder.ivOne);
                 Glide.with(context).load(reponse.getImages().get(1)).into(holder.ivTwo);
-            } else if (reponse.getImages().size() == 3) {
+            } else if (reponse.getImages().size() >= 3) {
                 holder.ivOne.setVisibility(View.VISIBLE);
                 holder.ivTwo.setVisibility(View.VISIBLE);
                 holder.ivThree.setVisibility(View.VISIBLE);

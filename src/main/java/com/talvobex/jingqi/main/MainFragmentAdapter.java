@@ -69,7 +69,7 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<MainFragmentAdapter
         Glide.with(context).load(tf.getImages().get(1)).into(holder.ivTwo);
         Glide.with(context).clear(holder.ivThree);
 
-      } else if (tf.getImages().size() == 3) {
+      } else if (tf.getImages().size() >= 3) {
         Glide.with(context).load(tf.getImages().get(0)).into(holder.ivOne);
         Glide.with(context).load(tf.getImages().get(1)).into(holder.ivTwo);
         Glide.with(context).load(tf.getImages().get(2)).into(holder.ivThree);
