@@ -523,6 +523,8 @@ public class MessageListActivity extends BaseActivity<MessageListViewModel> {
                 // back to them later keeps the loaded data.
                 if (getModel().getDianzhanlist().size() == 0) {
                     senddianzhanlist(MyApplication.getInstance().getUuid(), "3", true);
+                } else {
+                    ivZwsj.setVisibility(View.GONE);
                 }
             }
         });
