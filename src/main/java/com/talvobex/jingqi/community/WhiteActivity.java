@@ -185,7 +185,7 @@ public class WhiteActivity extends BaseActivity<WhiteViewModel> {
                     istitle = true;
                 } else {
                     istitle = false;
-                    tvNotice.setText(getResources().getString(R.string.tjtp));
+                    tvNotice.setText(getResources().getString(R.string.gbctjtp));
                 }
             }
         });

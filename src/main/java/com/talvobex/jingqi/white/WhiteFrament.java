@@ -202,7 +202,7 @@ public class WhiteFrament extends BaseFragment<WhiteViewModel> {
                     istitle = true;
                 } else {
                     istitle = false;
-                    tvNotice.setText(getResources().getString(R.string.tjtp));
+                    tvNotice.setText(getResources().getString(R.string.gbctjtp));
                 }
             }
         });

@@ -481,7 +481,7 @@ public class WhiteTieZiActivity extends BaseActivity<WhiteViewModel> {
                 } else {
                     //失去焦点
                     istitle = false;
-                    tvNotice.setText(getResources().getString(R.string.tjtp));
+                    tvNotice.setText(getResources().getString(R.string.gbctjtp));
                 }
             }
         });
