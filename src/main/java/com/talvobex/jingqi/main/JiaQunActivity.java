@@ -153,12 +153,16 @@ public class JiaQunActivity extends BaseNoModelActivity {
         try {
             //获取file的文件输出流
             FileOutputStream fos = new FileOutputStream(file);
-            //使用compress方法把bitmap存入输出流中，第一个参数为保存的格式，第二个为保存的质量，第三个为输出流
-            boolean isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            // The stream is flushed and closed before insertImage, so the file is complete when
-            // MediaStore reads it back by path.
-            fos.flush();//刷新
-            fos.close();//关闭
+            boolean isSuccess;
+            try {
+                //使用compress方法把bitmap存入输出流中，第一个参数为保存的格式，第二个为保存的质量，第三个为输出流
+                isSuccess = bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                // The stream is flushed and closed before insertImage, so the file is complete when
+                // MediaStore reads it back by path.
+                fos.flush();//刷新
+            } finally {
+                fos.close();//关闭
+            }
 
             // This has its own catch so that a failed gallery insert still lets the scan broadcast
             // and the toast run.
