@@ -32,7 +32,7 @@ public class DaKaDetailsViewModel extends BaseViewModel<ArrayList<Call<ResponseB
         if (getCalllist() == null) {
             return;
         }
-        ArrayList<Call<ResponseBody>> cancellist = (ArrayList<Call<ResponseBody>>) getCalllist();
+        ArrayList<Call<ResponseBody>> cancellist = getCalllist();
         for (Call<ResponseBody> call : cancellist) {
             // Calls whose d() is already true are left alone; cancel() is called only on the rest.
             if (!call.isCanceled()) {

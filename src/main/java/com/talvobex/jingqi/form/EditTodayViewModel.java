@@ -78,7 +78,7 @@ public class  EditTodayViewModel extends BaseViewModel<ArrayList<Call<ResponseBo
     public void cancleokhttp() {
         // With no call list there is nothing to cancel.
         if (getCalllist()==null) return;
-        ArrayList<Call<ResponseBody>> list = (ArrayList<Call<ResponseBody>>) getCalllist();
+        ArrayList<Call<ResponseBody>> list = getCalllist();
         for (Call<ResponseBody> httpCall : list) {
             // Calls that are already cancelled are skipped.
             if (!httpCall.isCanceled()) {

@@ -60,7 +60,7 @@ public class ChooseLifeFirstViewModel extends BaseViewModel<ArrayList<Call<Respo
         QuestionRequest questionRequest = new QuestionRequest();
         questionRequest.setUuid(uuid);
         // Passes the same list that cancleokhttp walks.
-        ApiRetrofit.getInstance().doPost("practice/wantLife", questionRequest, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<ChooseLifeReponse>() {
+        ApiRetrofit.getInstance().doPost("practice/wantLife", questionRequest, getCalllist(), new ResultCallback<ChooseLifeReponse>() {
             @Override
             public void onError(Call<ChooseLifeReponse> call, Throwable e) {
                 // On error chooseLifeReponse keeps its previous value, and no listener is notified

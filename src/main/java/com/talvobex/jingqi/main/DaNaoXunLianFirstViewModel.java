@@ -73,7 +73,7 @@ public class DaNaoXunLianFirstViewModel extends BaseViewModel<ArrayList<Call<Res
         QuestionRequest questionRequest = new QuestionRequest();
         questionRequest.setUuid(userId);
         // Registering the call in getCalllist() is what lets cancleokhttp() cancel it later.
-        ApiRetrofit.getInstance().doPost("practice/trainingTheBrain", questionRequest, (ArrayList<Call<ResponseBody>>) getCalllist(),
+        ApiRetrofit.getInstance().doPost("practice/trainingTheBrain", questionRequest, getCalllist(),
                 new ResultCallback<DaNaoXunLianReponse>() {
                     @Override
                     public void onError(Call<DaNaoXunLianReponse> call, Throwable t) {

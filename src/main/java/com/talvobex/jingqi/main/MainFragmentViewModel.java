@@ -151,7 +151,7 @@ public class MainFragmentViewModel extends BaseViewModel<ArrayList<Call<Response
       return;
     }
 
-    for (Call<ResponseBody> c : (ArrayList<Call<ResponseBody>>) getCalllist()) {
+    for (Call<ResponseBody> c : getCalllist()) {
       if (!c.isCanceled()) {
         c.cancel();
       }

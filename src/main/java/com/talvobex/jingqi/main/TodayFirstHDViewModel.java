@@ -42,7 +42,7 @@ public class TodayFirstHDViewModel extends BaseViewModel<ArrayList<Call<Response
       return;
     }
     else{
-      for (Call c : (ArrayList<Call<ResponseBody>>) getCalllist()) {
+      for (Call c : getCalllist()) {
         if (!c.isCanceled()) {
           c.cancel();
         }

@@ -97,7 +97,7 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
         MyFollowAndFansRequest request = new MyFollowAndFansRequest();
         request.setUuid(uuid);
         request.setPage(String.valueOf(page));
-        ApiRetrofit.getInstance().doPost("my/follow", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
+        ApiRetrofit.getInstance().doPost("my/follow", request, getCalllist(), new ResultCallback<BaseListModelResponse<MyFollowAndFansResponse>>() {
 
             @Override
             public void onError(Call<BaseListModelResponse<MyFollowAndFansResponse>> call, Throwable throwable) {
@@ -133,7 +133,7 @@ public class MyFollowViewModel extends BaseViewModel<ArrayList<Call<ResponseBody
         request.setUuid(uuid);
         request.setType(type);
         request.setUser_id(user_id);
-        ApiRetrofit.getInstance().doPost("user/follow", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<Object>() {
+        ApiRetrofit.getInstance().doPost("user/follow", request, getCalllist(), new ResultCallback<Object>() {
 
             @Override
             public void onError(Call<Object> call, Throwable throwable) {

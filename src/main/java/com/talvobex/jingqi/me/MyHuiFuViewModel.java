@@ -98,7 +98,7 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         request.setType("3");
         // The uuid comes from the application, not from the caller as it does in sendpostzan.
         request.setUuid(MyApplication.getInstance().getUuid());
-        ApiRetrofit.getInstance().doPost("user/post", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<BaseListModelResponse<HeHuiFuReponse>>() {
+        ApiRetrofit.getInstance().doPost("user/post", request, getCalllist(), new ResultCallback<BaseListModelResponse<HeHuiFuReponse>>() {
 
             @Override
             public void onError(Call<BaseListModelResponse<HeHuiFuReponse>> call, Throwable throwable) {
@@ -137,7 +137,7 @@ public class MyHuiFuViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
         request.setUuid(uuid);
         request.setPost_id(post_id);
         request.setStatus(status);
-        ApiRetrofit.getInstance().doPost("post/zan", request, (ArrayList<Call<ResponseBody>>) getCalllist(), new ResultCallback<Object>() {
+        ApiRetrofit.getInstance().doPost("post/zan", request, getCalllist(), new ResultCallback<Object>() {
 
             @Override
             public void onError(Call<Object> call, Throwable throwable) {

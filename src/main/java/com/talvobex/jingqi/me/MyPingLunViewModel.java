@@ -43,7 +43,7 @@ public class MyPingLunViewModel  extends BaseViewModel<ArrayList<Call<ResponseBo
         }
         // Cancels every pending call in the list that is not already cancelled. A null list
         // returns early.
-        for (Call<ResponseBody> call : (ArrayList<Call<ResponseBody>>) getCalllist()) {
+        for (Call<ResponseBody> call : getCalllist()) {
             if (!call.isCanceled())
                 call.cancel();
         }
