@@ -701,8 +701,8 @@ public class CommunityDetailsTwoActivity extends BaseActivity<CommunityDetailsTw
         getModel().senddetail(uuid, postid);
     }
 
-    private void sendcomment(String uuid, String post_id, String page, boolean issh) {
-        getModel().sendcomment(uuid, post_id, page, issh);
+    private void sendcomment(String uuid, String post_id, String order, boolean issh) {
+        getModel().sendcomment(uuid, post_id, order, issh);
     }
 
     private void sendcommentcreate(String uuid, String comment_id, String content) {

@@ -355,24 +355,24 @@ public class ArticleDetailsActivity extends BaseActivity<CommunityDetailsTwoView
         }
     }
 
-    private void senddetail(String spid, String blockposition) {
-        getModelAndShowLoadingDialog().senddetail(spid, blockposition);
+    private void senddetail(String uuid, String post_id) {
+        getModelAndShowLoadingDialog().senddetail(uuid, post_id);
     }
 
-    private void sendcomment(String spid, String blockposition, String page, boolean shuaxin) {
-        getModel().sendcomment(spid, blockposition, page, shuaxin);
+    private void sendcomment(String uuid, String post_id, String order, boolean shuaxin) {
+        getModel().sendcomment(uuid, post_id, order, shuaxin);
     }
 
-    private void sendpostzan(String spid, String blockposition, String action) {
-        getModelAndShowLoadingDialog().sendpostzan(spid, blockposition, action);
+    private void sendpostzan(String uuid, String post_id, String action) {
+        getModelAndShowLoadingDialog().sendpostzan(uuid, post_id, action);
     }
 
-    private void sendcommentcreate(String spid, String post_id, String content) {
-        getModelAndShowLoadingDialog().sendcommentcreate(spid, post_id, content);
+    private void sendcommentcreate(String uuid, String post_id, String content) {
+        getModelAndShowLoadingDialog().sendcommentcreate(uuid, post_id, content);
     }
 
-    private void sendcommentzan(String spid, String comment_id, String action) {
-        getModelAndShowLoadingDialog().sendcommentzan(spid, comment_id, action);
+    private void sendcommentzan(String uuid, String comment_id, String action) {
+        getModelAndShowLoadingDialog().sendcommentzan(uuid, comment_id, action);
     }
 
     /**
