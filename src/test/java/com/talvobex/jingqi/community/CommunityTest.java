@@ -522,7 +522,7 @@ public class CommunityTest {
     /** Opens MainActivity on its community tab and waits for the feed. */
     private SecondNewFragment openCommunity() {
         main = Driver.open(MainActivity.class);
-        // This tree's tab.xml (the MainActivity issue's) still stacks its content frame in a scroll
+        // This tree's tab.xml still stacks its content frame in a scroll
         // view; the frame takes the screen's height, as on a phone, so the feed scrolls in itself.
         View frame = main.findViewById(R.id.frame_content);
         frame.getLayoutParams().height = main.getResources().getDisplayMetrics().heightPixels * 3 / 4;
