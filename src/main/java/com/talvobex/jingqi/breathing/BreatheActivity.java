@@ -695,40 +695,16 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
                 // Animations and timers are cancelled before finish(). A hold timer left running
                 // would fire onFinish later and start a shrink, and so a new cycle, on a closing
                 // screen.
-                if (ivBreate != null) {
-                    ivBreate.clearAnimation();
-                    if (swellAnimationSet != null) {
-                        swellAnimationSet.cancel();
-                    }
-                    if (shrinkAnimationSet != null) {
-                        shrinkAnimationSet.cancel();
-                    }
-                    // Also stops the 5-minute countdown, so its onFinish does not call finish() a
-                    // second time.
-                    timerCancel();
-                    if (timeranimation != null) {
-                        timeranimation.cancel();
-                    }
-                }
+                // This also stops the 5-minute countdown, so its onFinish does not call finish()
+                // a second time.
+                stopCycle();
                 finish();
             }
         });
         ivLeftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ivBreate != null) {
-                    ivBreate.clearAnimation();
-                    if (swellAnimationSet != null) {
-                        swellAnimationSet.cancel();
-                    }
-                    if (shrinkAnimationSet != null) {
-                        shrinkAnimationSet.cancel();
-                    }
-                    timerCancel();
-                    if (timeranimation != null) {
-                        timeranimation.cancel();
-                    }
-                }
+                stopCycle();
                 finish();
             }
         });
@@ -826,19 +802,7 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
 
             @Override
             public void onFinish() {
-                if (ivBreate != null) {
-                    ivBreate.clearAnimation();
-                    if (swellAnimationSet != null) {
-                        swellAnimationSet.cancel();
-                    }
-                    if (shrinkAnimationSet != null) {
-                        shrinkAnimationSet.cancel();
-                    }
-                    timerCancel();
-                    if (timeranimation != null) {
-                        timeranimation.cancel();
-                    }
-                }
+                stopCycle();
                 ivBreate.clearAnimation();
                 finish();
             }
@@ -871,19 +835,7 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
     @Override
     public void onDestroy() {
         // The breathing cycle and the session countdown are stopped before the views are released.
-        if (ivBreate != null) {
-            ivBreate.clearAnimation();
-            if (swellAnimationSet != null) {
-                swellAnimationSet.cancel();
-            }
-            if (shrinkAnimationSet != null) {
-                shrinkAnimationSet.cancel();
-            }
-        }
-        timerCancel();
-        if (timeranimation != null) {
-            timeranimation.cancel();
-        }
+        stopCycle();
         // Unbinding before super.onDestroy releases the view references bound in onCreate.
         unbinder.unbind();
         super.onDestroy();
@@ -896,19 +848,7 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (ivBreate != null) {
-                ivBreate.clearAnimation();
-                if (swellAnimationSet != null) {
-                    swellAnimationSet.cancel();
-                }
-                if (shrinkAnimationSet != null) {
-                    shrinkAnimationSet.cancel();
-                }
-                timerCancel();
-                if (timeranimation != null) {
-                    timeranimation.cancel();
-                }
-            }
+            stopCycle();
             finish();
         }
         return false;
@@ -929,6 +869,25 @@ public class BreatheActivity extends BaseActivity<BreathViewModel> {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
 
+    }
+
+    /**
+     * Stops the breathing animations, the 5-minute countdown and the hold timer.
+     */
+    private void stopCycle() {
+        if (ivBreate != null) {
+            ivBreate.clearAnimation();
+            if (swellAnimationSet != null) {
+                swellAnimationSet.cancel();
+            }
+            if (shrinkAnimationSet != null) {
+                shrinkAnimationSet.cancel();
+            }
+            timerCancel();
+            if (timeranimation != null) {
+                timeranimation.cancel();
+            }
+        }
     }
 
     public void timerCancel() {
