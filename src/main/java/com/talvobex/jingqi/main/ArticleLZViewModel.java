@@ -116,11 +116,11 @@ public class ArticleLZViewModel extends BaseViewModel<ArrayList<Call<ResponseBod
             @Override
             public void onResponse(BaseListModelResponse<SecondViewModelReponse> response) {
 
+                if(reqpage!=page){
+                    return;}
                 // page only advances on a successful response. A page-1 response replaces the
                 // rows, and later pages append to them. For example, page 1 with 10 rows and total
                 // 25 leaves 10 rows and page=2.
-                if(reqpage!=page){
-                    return;}
                 if(datalist!=null){
                     if(page==1){
                         datalist.clear();}
