@@ -82,7 +82,7 @@ public class SplashViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>
                 MyApplication.getInstance().getDatabase().setDB("islogin",userDataResponse.getOpen_id());
                 MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
                 MyApplication.getInstance().setDue_time(response.getDue_time());
-                MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());//注册时间
+                MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());//打卡时间
                 MyApplication.getInstance().getDatabase().setDB("sfff",userDataResponse.getNeed_vip());
                 // Order matters: sfff keeps the server's need_vip value only when isOppovivook()
                 // is true, otherwise it is overwritten with 0.

@@ -84,7 +84,7 @@ public class LoginViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>>
 
                 MyApplication.getInstance().setVip_level(response.getVip_level());
                 MyApplication.getInstance().setDue_time(response.getDue_time());
-                MyApplication.getInstance().setChecktime(response.getCreate_time());
+                MyApplication.getInstance().setChecktime(response.getInspection_time());
 
                 //字符开关
                 MyApplication.getInstance().getDatabase().setDB("sfff",response.getNeed_vip());

@@ -129,7 +129,7 @@ public class MainFragmentViewModel extends BaseViewModel<ArrayList<Call<Response
         MyApplication.getInstance().getDatabase().setDB("islogin", userDataResponse.getOpen_id());
         MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
         MyApplication.getInstance().setDue_time(response.getDue_time());
-        MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());
+        MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());
         MyApplication.getInstance().setVip_level(response.getVip_level());
 
         // "sfff" keeps the server's need_vip value only when isOppovivook() is true. Otherwise it

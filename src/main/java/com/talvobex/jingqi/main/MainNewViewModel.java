@@ -136,7 +136,7 @@ public class MainNewViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>
 
                 MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
                 MyApplication.getInstance().setDue_time(response.getDue_time());
-                MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());
+                MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());
 
                 // "sfff" is first written from need_vip, then overwritten with 0 when
                 // isOppovivook() is false. This order keeps the override in effect.

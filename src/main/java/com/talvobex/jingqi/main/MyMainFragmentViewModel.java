@@ -163,9 +163,9 @@ public class MyMainFragmentViewModel extends BaseViewModel<ArrayList<Call<Respon
                 MyApplication.getInstance().getDatabase().setDB("userid",userDataResponse.getId());
                 MyApplication.getInstance().getDatabase().setDB("islogin",userDataResponse.getOpen_id());
                 MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
-                // create_time becomes the application check time here. sendhome also sets it, so
-                // whichever response arrives last decides the value.
-                MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());
+                // The user's check hour becomes the application check time here. sendhome also
+                // sets it, from the inspection_time of its own user.
+                MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());
                 MyApplication.getInstance().setDue_time(response.getDue_time());
                 MyApplication.getInstance().setVip_level(response.getVip_level());
 

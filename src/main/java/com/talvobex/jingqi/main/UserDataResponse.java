@@ -30,6 +30,7 @@ public class UserDataResponse implements Serializable {
     private  String quit_day;
     private  String update_time;
     private  String create_time;
+    private  String inspection_time;
     private  String status;
     /**
      * The only primitive field, so it reads 0 when never set, where the String fields read null.
@@ -146,6 +147,10 @@ public class UserDataResponse implements Serializable {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
+    }
+
+    public String getInspection_time() {
+        return inspection_time;
     }
 
     public String getStatus() {

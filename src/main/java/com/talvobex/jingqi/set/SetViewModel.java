@@ -101,7 +101,7 @@ public class SetViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
                 MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
                 // SetDaKaTimeActivity reads this back with getChecktime, and it selects a row only
                 // for "18" to "23".
-                MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());
+                MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());
                 MyApplication.getInstance().setVip_level(result.getVip_level());
                 MyApplication.getInstance().getDatabase().setDB("sfff",userDataResponse.getNeed_vip());
 
@@ -141,7 +141,7 @@ public class SetViewModel extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
                 MyApplication.getInstance().getDatabase().setDB("islogin", userDataResponse.getOpen_id());
                 MyApplication.getInstance().setDue_time(result.getDue_time());
                 MyApplication.getInstance().setVip_level(userDataResponse.getVip_level());
-                MyApplication.getInstance().setChecktime(userDataResponse.getCreate_time());
+                MyApplication.getInstance().setChecktime(userDataResponse.getInspection_time());
                 MyApplication.getInstance().setVip_level(result.getVip_level());
                 MyApplication.getInstance().getDatabase().setDB("sfff",userDataResponse.getNeed_vip());
 

@@ -78,6 +78,7 @@ public class SetActivityTest {
         Driver.await("signed out", set::isFinishing);
         assertEquals("", MyApplication.getInstance().getDatabase().getDBString("islogin"));
         assertEquals(server.user("dev-1").get("nickname").getAsString(), MyApplication.getInstance().getDatabase().getDBString("nickname"));
+        assertEquals(server.user("dev-1").get("inspection_time").getAsString(), MyApplication.getInstance().getChecktime());
 
         shadowOf(main.get()).receiveResult(shadowOf(main.get()).getNextStartedActivityForResult().intent, shadowOf(set).getResultCode(), null);
         main.pause().resume();
