@@ -134,6 +134,7 @@ public class LetterListActivity extends BaseActivity<LetterListViewModel> {
     public void update(Observable observable, Object o) {
         super.update(observable, o);
         swipeRefreshLayout.setRefreshing(false);
+        adapter.setLoadMoreing(false);
         if ((int) o == 0) {
             resh();
         }

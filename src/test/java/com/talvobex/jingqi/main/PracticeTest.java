@@ -233,6 +233,28 @@ public class PracticeTest {
     }
 
     @Test
+    public void theLetterListLoadsPageAfterPage() {
+        StandInServer server = Driver.server();
+        for (int i = 0; i < 25; i++) {
+            JsonObject letter = new JsonObject();
+            for (String[] f : new String[][]{{"id", server.newId()}, {"uuid", USER}, {"title", "信" + i}, {"content", ""},
+                    {"date", server.today.toString()}, {"status", "0"}, {"create_time", server.now()}}) {
+                letter.addProperty(f[0], f[1]);
+            }
+            server.<List<JsonObject>>state("letters", ArrayList::new).add(letter);
+        }
+        signIn();
+        LetterListActivity list = Driver.open(LetterListActivity.class);
+        Driver.await("the first page", () -> list.recyclerview.getAdapter().getItemCount() == 11);
+        Driver.idle();
+        list.recyclerview.scrollBy(0, 100_000);
+        Driver.await("the second page", () -> list.recyclerview.getAdapter().getItemCount() == 21);
+        Driver.idle();
+        list.recyclerview.scrollBy(0, 100_000);
+        Driver.await("the third page", () -> list.recyclerview.getAdapter().getItemCount() == 25);
+    }
+
+    @Test
     public void hypnosisKeepsItsDefaultMinutesWhenThePickerOpens() {
         TimeZone zone = TimeZone.getDefault();
         try {
