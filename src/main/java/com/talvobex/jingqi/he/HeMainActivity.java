@@ -471,8 +471,8 @@ public class HeMainActivity extends BaseActivity<HeMainViewModel> {
 
     @Override
     public HeMainViewModel createModel() {
-        // This returns the shared singleton, so the stored heReponse is the same for every
-        // instance of this activity.
-        return HeMainViewModel.getInstance();
+        // Each page gets its own model, so a second user's page opened from this one leaves this
+        // page's heReponse alone.
+        return new HeMainViewModel();
     }
 }

@@ -23,7 +23,7 @@ import com.talvobex.jingqi.util.DividerLine;
 import java.util.Observable;
 
 /**
- * Shows one user's comment list from the shared HePingLunViewModel and hands recyclerview to
+ * Shows one user's comment list from its own HePingLunViewModel and hands recyclerview to
  * HeaderScrollHelper as the scrollable view.
  */
 public class HePingLunFragment extends BaseFragment<HePingLunViewModel> implements HeaderScrollHelper.ScrollableContainer {
@@ -147,7 +147,8 @@ public class HePingLunFragment extends BaseFragment<HePingLunViewModel> implemen
     @Override
     public void lazyLoad() {
         // Loads only once the view exists, the fragment is visible and the list is empty. The
-        // model is a singleton, so a list that is already filled is not fetched again.
+        // model lives as long as the fragment, so a list that is already filled is not fetched
+        // again.
         if (isPrepared && isVisible && getModel().getDataList()!=null &&  getModel().getDataList().isEmpty()) {
             sendlist(user_id,true);
 
@@ -255,8 +256,8 @@ public class HePingLunFragment extends BaseFragment<HePingLunViewModel> implemen
 
     @Override
     public HePingLunViewModel createModel() {
-        // The model is process-wide, so its list and page survive fragment recreation.
-        return HePingLunViewModel.getInstance();
+        // Each fragment gets its own model, so a second user's page keeps its own list and page.
+        return new HePingLunViewModel();
     }
 
 

@@ -29,7 +29,7 @@ import com.talvobex.jingqi.he.HeCommentDetailsActivity;
 import com.talvobex.jingqi.he.HeCommentDetailsViewModel;
 import com.talvobex.jingqi.he.HeHuiFuFragment;
 import com.talvobex.jingqi.he.HeMainActivity;
-import com.talvobex.jingqi.he.HeMainViewModel;
+import com.talvobex.jingqi.he.HePingLunFragment;
 import com.talvobex.jingqi.he.HeTieZiFragment;
 import com.talvobex.jingqi.login.LoginActivity;
 import com.talvobex.jingqi.main.DaKaMessageEvent;
@@ -392,6 +392,17 @@ public class CommunityTest {
         HeHuiFuFragment replies = (HeHuiFuFragment) profile.fragments.get(2);
         Driver.await("their replies", () -> replies.recyclerview.getAdapter().getItemCount() == 1);
         assertTrue(Driver.texts(row(replies.recyclerview, 0)).stream().anyMatch(t -> t.contains("一起加油！")));
+        Driver.tap(profile.indicator, "TA的评论");
+        HePingLunFragment comments = (HePingLunFragment) profile.fragments.get(1);
+        Driver.await("no comments of theirs", () -> comments.ivZwsj.getVisibility() == View.VISIBLE);
+
+        // another user's page opened on top has its own user and comments, and leaves theirs alone
+        HeMainActivity other = Driver.open(HeMainActivity.class, new Intent(toProfile).putExtra("user_id", "seed-user-1"));
+        Driver.await("the other page", () -> "早睡早起".equals(other.tvName.getText().toString()));
+        Driver.tap(other.indicator, "TA的评论");
+        Driver.await("the other's comment", () -> ((HePingLunFragment) other.fragments.get(1)).recyclerview.getAdapter().getItemCount() == 1);
+        assertEquals("山间清风", profile.tvName.getText().toString());
+        assertEquals(0, comments.recyclerview.getAdapter().getItemCount());
 
         profile.tvJgz.performClick();
         Driver.await("the follow", () -> profile.tvYgz.getVisibility() == View.VISIBLE);
@@ -432,7 +443,7 @@ public class CommunityTest {
         // the author, from their profile, for a listed reason
         row(detail.recyclerview, 0).findViewById(R.id.iv).performClick();
         HeMainActivity profile = (HeMainActivity) Driver.next(detail);
-        Driver.await("the profile", () -> HeMainViewModel.getInstance().getHeReponse() != null);
+        Driver.await("the profile", () -> profile.getModel().getHeReponse() != null);
         profile.ivRightIco.performClick();
         Driver.idle();
         Driver.tap(dialogView(profile), "举报此人");
@@ -440,7 +451,7 @@ public class CommunityTest {
         Driver.tap(reportPerson.getWindow().getDecorView(), "广告营销");
         reportPerson.bnSend.performClick();
         Driver.await("the second report", () -> reports.size() == 2);
-        assertEquals(HeMainViewModel.getInstance().getHeReponse().getId(), reports.get(1).get("source_id").getAsString());
+        assertEquals(profile.getModel().getHeReponse().getId(), reports.get(1).get("source_id").getAsString());
         assertEquals("2", reports.get(1).get("source_type").getAsString());
         assertEquals("4", reports.get(1).get("type").getAsString());
     }
