@@ -171,7 +171,8 @@ public class HeHuiFuFragment extends BaseFragment<HeHuiFuFragmentViewModel> impl
         adapter.setLoadMoreing(false);
         switch ((int) arg) {
             case 0:
-                resh();
+                if (ivZwsj != null)
+                    resh();
                 break;
         }
     }

@@ -201,7 +201,7 @@ public class HePingLunFragment extends BaseFragment<HePingLunViewModel> implemen
     @Override
     public void onDestroyView() {
         // Unbinding sets the bound views to null, which is why update() checks swipeRefreshLayout
-        // for null.
+        // and ivZwsj for null.
         unbinder.unbind();
         super.onDestroyView();
     }
@@ -236,7 +236,7 @@ public class HePingLunFragment extends BaseFragment<HePingLunViewModel> implemen
         // The code is 0 when the list has loaded and 1 after a zan post, which needs no UI change.
         switch ((Integer) arg) {
             case 0:
-                resh();
+                if (ivZwsj!=null) resh();
                 break;
             case 1:
 

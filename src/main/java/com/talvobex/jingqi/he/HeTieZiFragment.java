@@ -263,6 +263,7 @@ public class HeTieZiFragment extends BaseFragment<HeTieZiViewModel> implements H
         // only stop the indicators.
         switch ((Integer) info) {
             case 0:
+                if (ivZwsj!=null)
                 resh();
                 break;
 

@@ -388,8 +388,12 @@ public class CommunityTest {
         // their posts, in the first tab
         HeTieZiFragment posts = (HeTieZiFragment) profile.fragments.get(0);
         Driver.await("their posts", () -> posts.recyclerview.getAdapter().getItemCount() == 2);
-        Driver.tap(profile.indicator, "TA的回复");
+        // the replies tab left before its list comes
+        profile.viewPager.setCurrentItem(2, false);
+        profile.viewPager.setCurrentItem(0, false);
         HeHuiFuFragment replies = (HeHuiFuFragment) profile.fragments.get(2);
+        Driver.await("their replies, in the background", () -> replies.getModel().getDataList().size() == 1);
+        Driver.tap(profile.indicator, "TA的回复");
         Driver.await("their replies", () -> replies.recyclerview.getAdapter().getItemCount() == 1);
         assertTrue(Driver.texts(row(replies.recyclerview, 0)).stream().anyMatch(t -> t.contains("一起加油！")));
         Driver.tap(profile.indicator, "TA的评论");
