@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Post list for one circle. Its data lives in the shared SecondHeatViewModelTwo singleton, so the
+ * Post list for one circle. Its data lives in the fragment's own SecondHeatViewModelTwo, so the
  * list and paging survive view recreation. The RecyclerView is exposed as the scrollable view for
  * HeaderScrollHelper.
  */
@@ -177,7 +177,7 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
 
     @Override public void lazyLoad() {
         // Loads only after the view is built and visible, and only when the list is empty. Data
-        // already cached in the singleton is not fetched again.
+        // already held in the model is not fetched again.
         if (isPrepared && isVisible) {//视图已经初始化完成，并对用户可见
 
             if (getModel().getDataList() != null && getModel().getDataList().isEmpty()) {
@@ -225,7 +225,8 @@ public class SecondHeatFragmentTwo  extends BaseFragment<SecondHeatViewModelTwo>
 
     @Override
     public SecondHeatViewModelTwo createModel() {
-        return SecondHeatViewModelTwo.getInstance();
+        // Each fragment has its own model, so lists of other circles shown beside it keep theirs.
+        return new SecondHeatViewModelTwo();
     }
 
     @Override

@@ -13,8 +13,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 /**
- * One shared instance holds the paged post list, the current page, the server total and the
- * tracked calls. Every list request uses type "1".
+ * One instance holds the paged post list, the current page, the server total and the tracked
+ * calls; getInstance() shares one, and SecondHeatFragmentTwo makes its own. Every list request
+ * uses type "1".
  */
 public class SecondHeatViewModelTwo extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
 

@@ -56,7 +56,8 @@ public class SecondNewFragmentTwo extends BaseFragment<SecondNewViewModelTwo> im
 
     @Override
     public SecondNewViewModelTwo createModel() {
-        return SecondNewViewModelTwo.getInstance();
+        // Each fragment has its own model, so lists of other circles shown beside it keep theirs.
+        return new SecondNewViewModelTwo();
     }
 
     @Override

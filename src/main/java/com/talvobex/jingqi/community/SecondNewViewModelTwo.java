@@ -13,8 +13,8 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 /**
- * Process-wide singleton. The list, page and total are shared by every screen that uses it,
- * whatever circle id is passed.
+ * getInstance() gives one process-wide model, whose list, page and total are shared by every
+ * caller, whatever circle id is passed; SecondNewFragmentTwo makes its own.
  */
 public class SecondNewViewModelTwo extends BaseViewModel<ArrayList<Call<ResponseBody>>> {
     private static SecondNewViewModelTwo instance;

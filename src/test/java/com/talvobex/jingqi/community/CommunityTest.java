@@ -479,6 +479,20 @@ public class CommunityTest {
             Driver.idle();
             assertTrue(page.getView() != null);
         }
+        // two circles' lists shown side by side each load their own circle
+        List<SecondNewFragmentTwo> circles = new ArrayList<>();
+        for (String id : List.of("8", "1")) {
+            SecondNewFragmentTwo page = new SecondNewFragmentTwo();
+            Bundle circle = new Bundle();
+            circle.putString("circle_id", id);
+            page.setArguments(circle);
+            main.getSupportFragmentManager().beginTransaction().add(R.id.frame_content, page).commitNow();
+            page.setUserVisibleHint(true);
+            Driver.await("circle " + id, () -> !page.getModel().getDataList().isEmpty());
+            circles.add(page);
+        }
+        assertEquals(2, circles.get(0).getModel().getDataList().size());
+        assertEquals("今日打卡", circles.get(1).getModel().getDataList().get(0).getTitle());
         // CommunityFragment comes with the event MainActivity waits for, which nothing posts
         EventBus.getDefault().post(new DaKaMessageEvent());
         Driver.await("the pinned posts", () -> main.getSupportFragmentManager().findFragmentByTag(CommunityFragment.class.getName()) != null
