@@ -56,6 +56,9 @@ public class MainFragmentAdapter extends BaseRecyclerAdapter<MainFragmentAdapter
 
     holder.tvTitle.setText(tf.getTitle());
     holder.tvTime.setText(tf.getCreate_time());
+    // The tag holds the row position, so the shared zanListener can tell which row was tapped.
+    holder.ivZan.setTag(position);
+    holder.ivZan.setOnClickListener(zanListener);
 
     if (tf.getImages().size() > 0) {
       holder.rlImage.setVisibility(View.VISIBLE);
